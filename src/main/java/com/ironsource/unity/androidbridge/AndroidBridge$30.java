@@ -1,0 +1,23 @@
+/*
+ * Runnable that keeps a Placement and, when run, converts it with
+ * AndroidBridgeUtilities.getPlacememtJson and reports the result through onRewardedVideoAdRewarded
+ * on the AndroidBridge.access$600 receiver.
+ */
+package com.ironsource.unity.androidbridge;
+
+import com.ironsource.mediationsdk.model.Placement;
+
+class AndroidBridge$30 implements Runnable {
+   final AndroidBridge this$0;
+   final Placement val$placement;
+
+   AndroidBridge$30(AndroidBridge bridge, Placement placement) {
+      this.this$0 = bridge;
+      this.val$placement = placement;
+   }
+
+   @Override
+   public void run() {
+      AndroidBridge.access$600(this.this$0).onRewardedVideoAdRewarded(AndroidBridgeUtilities.getPlacememtJson(this.val$placement));
+   }
+}
