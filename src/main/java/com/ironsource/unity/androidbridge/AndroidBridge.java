@@ -229,9 +229,11 @@ public class AndroidBridge implements InitializationListener, ImpressionDataList
 
     @Override
     public boolean onOfferwallAdCredited(int credits, int totalCredits, boolean totalCreditsFlag) {
-        post(mOfferwallListener, new OfferwallAdCreditedRunnable(this, AndroidBridgeUtilities.toJson("credits", credits,
+        UnityOfferwallListener listener = mOfferwallListener;
+        post(listener, new OfferwallAdCreditedRunnable(this, AndroidBridgeUtilities.toJson("credits", credits,
                 "totalCredits", totalCredits, "totalCreditsFlag", totalCreditsFlag)));
-        return true;
+        // The credits count as taken only when they were handed on; else the SDK reports them again.
+        return listener != null;
     }
 
     @Override

@@ -132,6 +132,19 @@ public class EventsTest extends BridgeFixture {
     }
 
     @Test
+    public void creditsThatNoListenerTookAreReportedOnceOneListens() throws Exception {
+        bridge.getOfferwallCredits();
+        bridge.showOfferwall();
+        bridge.setOfferwallListener(null);
+        bridge.getOfferwallCredits();
+        UnityListeners.setAll(bridge, UnityListeners.reportingTo(calls::add));
+        bridge.getOfferwallCredits();
+        runPending();
+        String credited = calls.get(calls.size() - 1);
+        assertTrue(credited, credited.startsWith("onOfferwallAdCredited({\"credits\":1,"));
+    }
+
+    @Test
     public void offerwallFailuresReachTheListener() throws Exception {
         bridge.onOfferwallShowFailed(noFill);
         bridge.onGetOfferwallCreditsFailed(noFill);
