@@ -1,6 +1,6 @@
 /*
  * Runnable that keeps an instance id and, when run, reports an interstitial show failure for that
- * id to the object AndroidBridge.access$500 returns.
+ * id to the object AndroidBridge.getInterstitialListener returns.
  */
 package com.ironsource.unity.androidbridge;
 
@@ -16,6 +16,6 @@ class AndroidBridge$22 implements Runnable {
    @Override
    public void run() {
       // The receiver is fetched from the bridge when run executes, not when this is built.
-      AndroidBridge.access$500(this.this$0).onInterstitialAdShowFailed(this.val$instanceId);
+      AndroidBridge.getInterstitialListener(this.this$0).onInterstitialAdShowFailed(this.val$instanceId);
    }
 }

@@ -1,6 +1,6 @@
 /*
- * Runnable that, when run, tells the object AndroidBridge.access$600 returns that a rewarded video
- * ended.
+ * Runnable that, when run, tells the object AndroidBridge.getRewardedVideoListener returns that a
+ * rewarded video ended.
  */
 package com.ironsource.unity.androidbridge;
 
@@ -13,6 +13,6 @@ class AndroidBridge$24 implements Runnable {
 
    @Override
    public void run() {
-      AndroidBridge.access$600(this.this$0).onRewardedVideoAdEnded();
+      AndroidBridge.getRewardedVideoListener(this.this$0).onRewardedVideoAdEnded();
    }
 }

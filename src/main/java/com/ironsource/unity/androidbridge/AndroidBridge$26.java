@@ -1,6 +1,6 @@
 /*
  * Runnable that, when run, reports a rewarded video click, with no instance id, to the
- * AndroidBridge.access$600 receiver.
+ * AndroidBridge.getRewardedVideoListener receiver.
  */
 package com.ironsource.unity.androidbridge;
 
@@ -13,6 +13,6 @@ class AndroidBridge$26 implements Runnable {
 
    @Override
    public void run() {
-      AndroidBridge.access$600(this.this$0).onRewardedVideoAdClicked();
+      AndroidBridge.getRewardedVideoListener(this.this$0).onRewardedVideoAdClicked();
    }
 }

@@ -1,6 +1,6 @@
 /*
  * Runnable that, when run, reports a rewarded video reward, with no placement, to the
- * AndroidBridge.access$600 receiver.
+ * AndroidBridge.getRewardedVideoListener receiver.
  */
 package com.ironsource.unity.androidbridge;
 
@@ -13,6 +13,6 @@ class AndroidBridge$27 implements Runnable {
 
    @Override
    public void run() {
-      AndroidBridge.access$600(this.this$0).onRewardedVideoAdRewarded();
+      AndroidBridge.getRewardedVideoListener(this.this$0).onRewardedVideoAdRewarded();
    }
 }

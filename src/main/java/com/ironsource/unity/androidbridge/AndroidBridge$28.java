@@ -1,6 +1,6 @@
 /*
  * Runnable that keeps an argument string and, when run, forwards it unchanged to
- * onIronSourceAgentReady on the object AndroidBridge.access$600 returns.
+ * onIronSourceAgentReady on the object AndroidBridge.getRewardedVideoListener returns.
  */
 package com.ironsource.unity.androidbridge;
 
@@ -15,6 +15,6 @@ class AndroidBridge$28 implements Runnable {
 
    @Override
    public void run() {
-      AndroidBridge.access$600(this.this$0).onIronSourceAgentReady(this.val$argsJson);
+      AndroidBridge.getRewardedVideoListener(this.this$0).onIronSourceAgentReady(this.val$argsJson);
    }
 }

@@ -1,7 +1,7 @@
 /*
  * Runnable that keeps an IronSourceError and, when run, converts it with
  * AndroidBridgeUtilities.parseIronSourceError and passes the result to onIronSourceAgentLoadFailed
- * on the AndroidBridge.access$600 receiver.
+ * on the AndroidBridge.getRewardedVideoListener receiver.
  */
 package com.ironsource.unity.androidbridge;
 
@@ -20,6 +20,6 @@ class AndroidBridge$29 implements Runnable {
    public void run() {
       // The receiver lookup and the error conversion both happen inside run, not in the
       // constructor.
-      AndroidBridge.access$600(this.this$0).onIronSourceAgentLoadFailed(AndroidBridgeUtilities.parseIronSourceError(this.val$ironSourceError));
+      AndroidBridge.getRewardedVideoListener(this.this$0).onIronSourceAgentLoadFailed(AndroidBridgeUtilities.parseIronSourceError(this.val$ironSourceError));
    }
 }

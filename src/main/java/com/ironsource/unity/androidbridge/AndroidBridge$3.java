@@ -1,6 +1,6 @@
 /*
  * Runnable that keeps a segment string and, when run, passes it unchanged to onSegmentRecieved on
- * the object AndroidBridge.access$700 returns.
+ * the object AndroidBridge.getSegmentListener returns.
  */
 package com.ironsource.unity.androidbridge;
 
@@ -15,6 +15,6 @@ class AndroidBridge$3 implements Runnable {
 
    @Override
    public void run() {
-      AndroidBridge.access$700(this.this$0).onSegmentRecieved(this.val$segment);
+      AndroidBridge.getSegmentListener(this.this$0).onSegmentRecieved(this.val$segment);
    }
 }

@@ -1,7 +1,7 @@
 /*
  * Runnable that keeps a Placement and, when run, converts it with
  * AndroidBridgeUtilities.getPlacememtJson and reports the result through onRewardedVideoAdRewarded
- * on the AndroidBridge.access$600 receiver.
+ * on the AndroidBridge.getRewardedVideoListener receiver.
  */
 package com.ironsource.unity.androidbridge;
 
@@ -18,6 +18,6 @@ class AndroidBridge$30 implements Runnable {
 
    @Override
    public void run() {
-      AndroidBridge.access$600(this.this$0).onRewardedVideoAdRewarded(AndroidBridgeUtilities.getPlacememtJson(this.val$placement));
+      AndroidBridge.getRewardedVideoListener(this.this$0).onRewardedVideoAdRewarded(AndroidBridgeUtilities.getPlacememtJson(this.val$placement));
    }
 }

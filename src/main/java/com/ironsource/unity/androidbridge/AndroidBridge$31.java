@@ -1,6 +1,6 @@
 /*
  * Runnable that keeps an instance id and, when run, reports that a rewarded video opened for that
- * id to the AndroidBridge.access$600 receiver.
+ * id to the AndroidBridge.getRewardedVideoListener receiver.
  */
 package com.ironsource.unity.androidbridge;
 
@@ -15,6 +15,6 @@ class AndroidBridge$31 implements Runnable {
 
    @Override
    public void run() {
-      AndroidBridge.access$600(this.this$0).onRewardedVideoAdOpened(this.val$instanceId);
+      AndroidBridge.getRewardedVideoListener(this.this$0).onRewardedVideoAdOpened(this.val$instanceId);
    }
 }

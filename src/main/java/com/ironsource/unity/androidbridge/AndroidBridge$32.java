@@ -1,7 +1,7 @@
 /*
  * Runnable that keeps an IronSourceError and, when run, converts it with
  * AndroidBridgeUtilities.parseIronSourceError and passes the result to onRewardedVideoAdShowFailed
- * on the AndroidBridge.access$600 receiver.
+ * on the AndroidBridge.getRewardedVideoListener receiver.
  */
 package com.ironsource.unity.androidbridge;
 
@@ -19,6 +19,6 @@ class AndroidBridge$32 implements Runnable {
    @Override
    public void run() {
       // The conversion runs only when this Runnable executes, not when it is built.
-      AndroidBridge.access$600(this.this$0).onRewardedVideoAdShowFailed(AndroidBridgeUtilities.parseIronSourceError(this.val$ironSourceError));
+      AndroidBridge.getRewardedVideoListener(this.this$0).onRewardedVideoAdShowFailed(AndroidBridgeUtilities.parseIronSourceError(this.val$ironSourceError));
    }
 }

@@ -1,6 +1,6 @@
 /*
  * Runnable that keeps an instance id and, when run, reports that a rewarded video closed for that
- * id to the AndroidBridge.access$600 receiver.
+ * id to the AndroidBridge.getRewardedVideoListener receiver.
  */
 package com.ironsource.unity.androidbridge;
 
@@ -15,6 +15,6 @@ class AndroidBridge$33 implements Runnable {
 
    @Override
    public void run() {
-      AndroidBridge.access$600(this.this$0).onRewardedVideoAdClosed(this.val$instanceId);
+      AndroidBridge.getRewardedVideoListener(this.this$0).onRewardedVideoAdClosed(this.val$instanceId);
    }
 }

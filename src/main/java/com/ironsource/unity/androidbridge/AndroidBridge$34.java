@@ -1,6 +1,6 @@
 /*
  * Runnable that keeps an instance id and, when run, reports a rewarded video click for that id to
- * the AndroidBridge.access$600 receiver.
+ * the AndroidBridge.getRewardedVideoListener receiver.
  */
 package com.ironsource.unity.androidbridge;
 
@@ -15,6 +15,6 @@ class AndroidBridge$34 implements Runnable {
 
    @Override
    public void run() {
-      AndroidBridge.access$600(this.this$0).onRewardedVideoAdClicked(this.val$instanceId);
+      AndroidBridge.getRewardedVideoListener(this.this$0).onRewardedVideoAdClicked(this.val$instanceId);
    }
 }

@@ -37,6 +37,6 @@ class AndroidBridge$35 implements Runnable {
     }
 
     public static UnityRewardedVideoListener _ۧۡۨۢ(Object o) {
-        return _u6e2u6e7u6e2u6e0._ۡۤۢۡ() > 0 ? AndroidBridge._۟ۧۢۦۢ((AndroidBridge) o) : null;
+        return _u6e2u6e7u6e2u6e0._ۡۤۢۡ() > 0 ? AndroidBridge.getRewardedVideoListener((AndroidBridge) o) : null;
     }
 }

@@ -44,6 +44,6 @@ class AndroidBridge$36 implements Runnable {
     }
 
     public static UnityRewardedVideoListener _ۣ۠۠۟(Object o) {
-        return _u6e8u6e1u6e5u6df._۟ۦۣۢۢ() > 0 ? AndroidBridge._۟ۧۢۦۢ((AndroidBridge) o) : null;
+        return _u6e8u6e1u6e5u6df._۟ۦۣۢۢ() > 0 ? AndroidBridge.getRewardedVideoListener((AndroidBridge) o) : null;
     }
 }

@@ -38,6 +38,6 @@ class AndroidBridge$37 implements Runnable {
     }
 
     public static UnityRewardedVideoListener _ۨۢۢۡ(Object o) {
-        return _u6dfu6e2u6e4u6e4u6e0._ۣ۟۠ۨ۟() > 0 ? AndroidBridge._۟ۧۢۦۢ((AndroidBridge) o) : null;
+        return _u6dfu6e2u6e4u6e4u6e0._ۣ۟۠ۨ۟() > 0 ? AndroidBridge.getRewardedVideoListener((AndroidBridge) o) : null;
     }
 }

@@ -25,7 +25,7 @@ class AndroidBridge$38 implements Runnable {
      * Gives the manual listener for a positive guard result, otherwise null.
      */
     public static UnityRewardedVideoManualListener _ۣۣ۟ۡۢ(Object o) {
-        return _u6dfu6e4u6e7u6dfu6e5._۟۟۟۠۟() > 0 ? AndroidBridge._۟ۤۥۥۨ((AndroidBridge) o) : null;
+        return _u6dfu6e4u6e7u6dfu6e5._۟۟۟۠۟() > 0 ? AndroidBridge.getRewardedVideoManualListener((AndroidBridge) o) : null;
     }
 
     public static AndroidBridge _ۡۧۧۤ(Object o) {

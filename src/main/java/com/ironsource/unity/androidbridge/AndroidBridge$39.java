@@ -39,7 +39,7 @@ class AndroidBridge$39 implements Runnable {
     }
 
     public static UnityRewardedVideoManualListener _۠ۨۧۡ(Object o) {
-        return _u6dfu6e0u6e7u6e4u6e7._۟ۡۢۦۢ() <= 0 ? AndroidBridge._۟ۤۥۥۨ((AndroidBridge) o) : null;
+        return _u6dfu6e0u6e7u6e4u6e7._۟ۡۢۦۢ() <= 0 ? AndroidBridge.getRewardedVideoManualListener((AndroidBridge) o) : null;
     }
 
     /**

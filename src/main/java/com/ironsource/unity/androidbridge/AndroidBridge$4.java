@@ -27,7 +27,7 @@ class AndroidBridge$4 implements Runnable {
     }
 
     public static UnityOfferwallListener _ۣ۟ۧۤۧ(Object o) {
-        return _u6dfu6e5u6e2u6e1u6e6._ۣ۟۠ۤۢ() < 0 ? AndroidBridge.ۥۣ۟ۨ((AndroidBridge) o) : null;
+        return _u6dfu6e5u6e2u6e1u6e6._ۣ۟۠ۤۢ() < 0 ? AndroidBridge.getOfferwallListener((AndroidBridge) o) : null;
     }
 
     /**

@@ -44,11 +44,11 @@ class AndroidBridge$41$1$1 implements Runnable {
     }
 
     public static IronSourceBannerLayout _۟۠۟۠۠(Object o) {
-        return _u6dfu6e6u6e6u6e7u6e4._ۣۧۥۢ() >= 0 ? AndroidBridge._ۤۢۢ۠((AndroidBridge) o) : null;
+        return _u6dfu6e6u6e6u6e7u6e4._ۣۧۥۢ() >= 0 ? AndroidBridge.getBanner((AndroidBridge) o) : null;
     }
 
     public static int _۟ۧۥ۠(Object o) {
-        return _u6e1u6e8u6e3u6e4.ۦ۟۟ۢ() >= 0 ? AndroidBridge._۟ۤۧۢ((AndroidBridge) o) : 0;
+        return _u6e1u6e8u6e3u6e4.ۦ۟۟ۢ() >= 0 ? AndroidBridge.getBannerVisibilityState((AndroidBridge) o) : 0;
     }
 
     public static AndroidBridge$41 _ۡۧۤۦ(Object o) {
@@ -56,7 +56,7 @@ class AndroidBridge$41$1$1 implements Runnable {
     }
 
     public static AndroidBridge _ۤۤ۠ۢ() {
-        return _u6e1u6e7u6e1u6e1._ۨۥۣۨ() <= 0 ? AndroidBridge._۟ۡۥۢ() : null;
+        return _u6e1u6e7u6e1u6e1._ۨۥۣۨ() <= 0 ? AndroidBridge.getInstance() : null;
     }
 
     public static void ۦۣ۠(Object o, int i) {
@@ -74,6 +74,6 @@ class AndroidBridge$41$1$1 implements Runnable {
     }
 
     public static FrameLayout _ۨۨۢ۠(Object o) {
-        return u6e6u6e3u6e0u6e8._۟۟۠۠۠() > 0 ? AndroidBridge.ۦ۠ۨۨ((AndroidBridge) o) : null;
+        return u6e6u6e3u6e0u6e8._۟۟۠۠۠() > 0 ? AndroidBridge.getBannerContainer((AndroidBridge) o) : null;
     }
 }

@@ -37,7 +37,7 @@ class AndroidBridge$41$1 implements ViewGroup.OnHierarchyChangeListener {
     }
 
     public static Handler _۟ۦۤۥۤ(Object o) {
-        return _u6dfu6e2u6e6u6e0u6e1._۟ۧۢۧ۟() < 0 ? AndroidBridge._ۡۨۦۦ((AndroidBridge) o) : null;
+        return _u6dfu6e2u6e6u6e0u6e1._۟ۧۢۧ۟() < 0 ? AndroidBridge.getHandler((AndroidBridge) o) : null;
     }
     
     /**

@@ -36,7 +36,7 @@ class AndroidBridge$41$2$1 implements Runnable {
     }
 
     public static UnityLevelPlayBannerListener _۟۟ۤۢ۟(Object o) {
-        return _u6dfu6e6u6e8u6e2u6e3._۟ۧۧۤۤ() < 0 ? AndroidBridge._ۡۦۢۥ((AndroidBridge) o) : null;
+        return _u6dfu6e6u6e8u6e2u6e3._۟ۧۧۤۤ() < 0 ? AndroidBridge.getLevelPlayBannerListener((AndroidBridge) o) : null;
     }
 
     public static String _۟ۤۤۢۤ(Object o) {

@@ -52,9 +52,9 @@ class AndroidBridge$41$2$2 implements Runnable {
     }
 
     public static AndroidBridge getBridge() {
-        // Unlike the other helpers this takes no target: it returns AndroidBridge._۟ۡۥۢ() when the
+        // Unlike the other helpers this takes no target: it returns AndroidBridge.getInstance() when the
         // guard call is positive, otherwise null.
-        return _u6dfu6e1u6e6u6e2u6e2._ۣۨۤ۟() > 0 ? AndroidBridge._۟ۡۥۢ() : null;
+        return _u6dfu6e1u6e6u6e2u6e2._ۣۨۤ۟() > 0 ? AndroidBridge.getInstance() : null;
     }
 
     public static IronSourceBannerLayout setBanner(Object target, Object value) {
@@ -64,7 +64,7 @@ class AndroidBridge$41$2$2 implements Runnable {
     }
 
     public static IronSourceBannerLayout getBanner(Object target) {
-        return _u6dfu6e7u6e4u6e4.ۦ۟۠ۥ() < 0 ? AndroidBridge._ۤۢۢ۠((AndroidBridge)target) : null;
+        return _u6dfu6e7u6e4u6e4.ۦ۟۠ۥ() < 0 ? AndroidBridge.getBanner((AndroidBridge)target) : null;
     }
 
     public static AndroidBridge$41 getOuter(Object target) {
@@ -73,7 +73,7 @@ class AndroidBridge$41$2$2 implements Runnable {
     }
 
     public static FrameLayout getBannerContainer(Object target) {
-        return _u6e8u6dfu6e3u6e4._۟۟ۦۨ۠() >= 0 ? AndroidBridge.ۦ۠ۨۨ((AndroidBridge)target) : null;
+        return _u6e8u6dfu6e3u6e4._۟۟ۦۨ۠() >= 0 ? AndroidBridge.getBannerContainer((AndroidBridge)target) : null;
     }
 
     public static boolean setBannerLoadCalled(Object target, boolean value) {

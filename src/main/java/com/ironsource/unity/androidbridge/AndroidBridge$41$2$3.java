@@ -41,7 +41,7 @@ class AndroidBridge$41$2$3 implements Runnable {
     }
 
     public static UnityLevelPlayBannerListener getBannerListener(Object target) {
-        return u6e6u6e8u6e7._ۤۧۡ۟() >= 0 ? AndroidBridge._ۡۦۢۥ((AndroidBridge)target) : null;
+        return u6e6u6e8u6e7._ۤۧۡ۟() >= 0 ? AndroidBridge.getLevelPlayBannerListener((AndroidBridge)target) : null;
     }
 
     public static AndroidBridge$41 getOuter(Object target) {

@@ -48,7 +48,7 @@ class AndroidBridge$41$2$4 implements Runnable {
     }
 
     public static UnityLevelPlayBannerListener getBannerListener(Object target) {
-        return _u6e7u6e5u6e3u6e1._۟ۧۢۡۥ() <= 0 ? AndroidBridge._ۡۦۢۥ((AndroidBridge)target) : null;
+        return _u6e7u6e5u6e3u6e1._۟ۧۢۡۥ() <= 0 ? AndroidBridge.getLevelPlayBannerListener((AndroidBridge)target) : null;
     }
 
     public static String getAdInfoString(Object target) {

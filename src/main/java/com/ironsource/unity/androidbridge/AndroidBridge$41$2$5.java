@@ -45,7 +45,7 @@ class AndroidBridge$41$2$5 implements Runnable {
     }
 
     public static UnityLevelPlayBannerListener getBannerListener(Object target) {
-        return _u6dfu6e1u6e8u6e6._ۤۧۡۧ() < 0 ? AndroidBridge._ۡۦۢۥ((AndroidBridge)target) : null;
+        return _u6dfu6e1u6e8u6e6._ۤۧۡۧ() < 0 ? AndroidBridge.getLevelPlayBannerListener((AndroidBridge)target) : null;
     }
 
     public static AdInfo getAdInfo(Object target) {

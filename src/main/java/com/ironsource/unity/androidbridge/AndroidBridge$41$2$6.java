@@ -52,7 +52,7 @@ class AndroidBridge$41$2$6 implements Runnable {
     public static UnityLevelPlayBannerListener getBannerListener(Object target) {
         // Returns null without touching the bridge when the guard comparison fails, which makes
         // run skip delivery.
-        return _u6dfu6e5u6e2u6e1u6e6._ۣ۟۠ۤۢ() < 0 ? AndroidBridge._ۡۦۢۥ((AndroidBridge)target) : null;
+        return _u6dfu6e5u6e2u6e1u6e6._ۣ۟۠ۤۢ() < 0 ? AndroidBridge.getLevelPlayBannerListener((AndroidBridge)target) : null;
     }
 
     public static AndroidBridge getBridgeOf(Object target) {

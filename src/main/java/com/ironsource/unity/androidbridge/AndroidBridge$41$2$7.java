@@ -63,6 +63,6 @@ class AndroidBridge$41$2$7 implements Runnable {
     public static UnityLevelPlayBannerListener getBannerListener(Object target) {
         // Returns the bridge's Unity listener, or null when the guard comparison fails, which
         // makes run skip delivery.
-        return _u6dfu6e2u6dfu6dfu6e7._۟ۧۦۨ۠() >= 0 ? AndroidBridge._ۡۦۢۥ((AndroidBridge)target) : null;
+        return _u6dfu6e2u6dfu6dfu6e7._۟ۧۦۨ۠() >= 0 ? AndroidBridge.getLevelPlayBannerListener((AndroidBridge)target) : null;
     }
 }

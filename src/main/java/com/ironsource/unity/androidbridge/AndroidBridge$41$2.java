@@ -86,11 +86,11 @@ class AndroidBridge$41$2 implements LevelPlayBannerListener {
     public static boolean isBannerLoadedFirst(Object target) {
         // Yields false, not the real flag, when the guard fails, which would make onAdLoadFailed
         // run the cleanup.
-        return _u6dfu6e5u6e5u6e3u6e5._ۨۦۨۦ() >= 0 ? AndroidBridge._۟ۢۢۡۧ((AndroidBridge)target) : false;
+        return _u6dfu6e5u6e5u6e3u6e5._ۨۦۨۦ() >= 0 ? AndroidBridge.isBannerLoadedFirst((AndroidBridge)target) : false;
     }
 
     public static UnityLevelPlayBannerListener getBannerListener(Object target) {
-        return _u6e2u6e3u6e5u6e5._ۣ۟ۡۨۦ() < 0 ? AndroidBridge._ۡۦۢۥ((AndroidBridge)target) : null;
+        return _u6e2u6e3u6e5u6e5._ۣ۟ۡۨۦ() < 0 ? AndroidBridge.getLevelPlayBannerListener((AndroidBridge)target) : null;
     }
 
     public static boolean setBannerLoadedFirst(Object target, boolean value) {
@@ -105,7 +105,7 @@ class AndroidBridge$41$2 implements LevelPlayBannerListener {
 
     public static Handler getHandler(Object target) {
         // The bridge's Handler, used here only to post the cleanup runnable after a failed load.
-        return _u6e0u6e7u6e4u6e3._۟ۢۥۣۧ() < 0 ? AndroidBridge._ۡۨۦۦ((AndroidBridge)target) : null;
+        return _u6e0u6e7u6e4u6e3._۟ۢۥۣۧ() < 0 ? AndroidBridge.getHandler((AndroidBridge)target) : null;
     }
 
     public static AndroidBridge getBridgeOf(Object target) {

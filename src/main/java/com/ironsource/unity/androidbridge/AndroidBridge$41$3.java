@@ -6,7 +6,6 @@ package com.ironsource.unity.androidbridge;
 
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.sdk.BannerListener;
-import com.my.tracker.miniapps._u6e7u6e0u6e3u6e8;
 
 class AndroidBridge$41$3 implements BannerListener {
     final AndroidBridge$41 this$1;
@@ -17,12 +16,12 @@ class AndroidBridge$41$3 implements BannerListener {
 
     @Override
     public void onBannerAdLoaded() {
-        _u6e7u6e0u6e3u6e8._ۣۥ۠ۡ((Runnable) () -> AndroidBridge._ۢ۠ۧۧ(this$1.this$0).onBannerAdLoaded());
+        this$1.this$0.postToNotificationThread(() -> AndroidBridge.getBannerListener(this$1.this$0).onBannerAdLoaded());
     }
 
     @Override
     public void onBannerAdLoadFailed(IronSourceError error) {
-        _u6e7u6e0u6e3u6e8._ۣۥ۠ۡ((Runnable) () -> AndroidBridge._ۢ۠ۧۧ(this$1.this$0)
+        this$1.this$0.postToNotificationThread(() -> AndroidBridge.getBannerListener(this$1.this$0)
                 .onBannerAdLoadFailed(AndroidBridgeUtilities.parseIronSourceError(error)));
     }
 }

@@ -188,22 +188,22 @@ class AndroidBridge$41 implements Runnable
      * Returns the bridge's container when the gate is negative, and null otherwise.
      */
     public static FrameLayout getBannerContainer(Object bridge) {
-        return _u6e3u6e5u6e4u6e1._۟۟ۨۤۦ() < 0 ? AndroidBridge.ۦ۠ۨۨ((AndroidBridge) bridge) : null;
+        return _u6e3u6e5u6e4u6e1._۟۟ۨۤۦ() < 0 ? AndroidBridge.getBannerContainer((AndroidBridge) bridge) : null;
     }
 
     /**
      * Returns the bridge's current banner when the gate is negative, and null otherwise.
      */
     public static IronSourceBannerLayout getBanner(Object bridge) {
-        return _u6dfu6e1u6e1u6dfu6e7._ۤۦۧۧ() < 0 ? AndroidBridge._ۤۢۢ۠((AndroidBridge) bridge) : null;
+        return _u6dfu6e1u6e1u6dfu6e7._ۤۦۧۧ() < 0 ? AndroidBridge.getBanner((AndroidBridge) bridge) : null;
     }
 
     public static UnityLevelPlayBannerListener getLevelPlayBannerListener(Object bridge) {
-        return _u6dfu6e6u6e0u6e7u6e7._ۡۥ۠ۢ() < 0 ? AndroidBridge._ۡۦۢۥ((AndroidBridge) bridge) : null;
+        return _u6dfu6e6u6e0u6e7u6e7._ۡۥ۠ۢ() < 0 ? AndroidBridge.getLevelPlayBannerListener((AndroidBridge) bridge) : null;
     }
 
     public static UnityBannerListener getBannerListener(Object bridge) {
-        return _u6e0u6e6u6e3u6e1._ۨۦۧۧ() < 0 ? AndroidBridge._ۢ۠ۧۧ((AndroidBridge) bridge) : null;
+        return _u6e0u6e6u6e3u6e1._ۨۦۧۧ() < 0 ? AndroidBridge.getBannerListener((AndroidBridge) bridge) : null;
     }
 
     /**
@@ -253,7 +253,7 @@ class AndroidBridge$41 implements Runnable
      */
     public static ISBannerSize createBannerSize(Object bridge, Object description, int width, int height) {
         return _u6dfu6e1u6e1u6e5u6e5._۟ۧ۠ۧ۟() >= 0
-                ? AndroidBridge._ۣۣۡ۠((AndroidBridge) bridge, (String) description, width, height)
+                ? AndroidBridge.getBannerSize((AndroidBridge) bridge, (String) description, width, height)
                 : null;
     }
 
@@ -268,7 +268,7 @@ class AndroidBridge$41 implements Runnable
      * Returns the bridge's stored visibility state, which the show and hide tasks write.
      */
     public static int getBannerVisibilityState(Object bridge) {
-        return _u6dfu6dfu6e6u6e5u6e7._۟ۤ۠() > 0 ? AndroidBridge._۟ۤۧۢ((AndroidBridge) bridge) : 0;
+        return _u6dfu6dfu6e6u6e5u6e7._۟ۤ۠() > 0 ? AndroidBridge.getBannerVisibilityState((AndroidBridge) bridge) : 0;
     }
 
     public static void setBannerListener(Object banner, Object listener) {
@@ -282,7 +282,7 @@ class AndroidBridge$41 implements Runnable
     }
 
     public static AndroidBridge getBridgeInstance() {
-        return _u6e0u6e2u6e5u6e1._ۣ۟۠۠() <= 0 ? AndroidBridge._۟ۡۥۢ() : null;
+        return _u6e0u6e2u6e5u6e1._ۣ۟۠۠() <= 0 ? AndroidBridge.getInstance() : null;
     }
 
     public static IronSourceBannerLayout createBanner(Object activity, Object bannerSize) {

@@ -86,7 +86,7 @@ class AndroidBridge$42 implements Runnable
     }
 
     public static IronSourceBannerLayout getBanner(Object bridge) {
-        return _u6dfu6e0u6e6u6e3u6e6._ۣۨۤۢ() >= 0 ? AndroidBridge._ۤۢۢ۠((AndroidBridge) bridge) : null;
+        return _u6dfu6e0u6e6u6e3u6e6._ۣۨۤۢ() >= 0 ? AndroidBridge.getBanner((AndroidBridge) bridge) : null;
     }
 
     public static IronSourceBannerLayout setBanner(Object bridge, Object banner) {
@@ -100,7 +100,7 @@ class AndroidBridge$42 implements Runnable
     }
 
     public static FrameLayout getBannerContainer(Object bridge) {
-        return _u6e7u6e0u6e8u6e7._۟۠ۧۨۦ() <= 0 ? AndroidBridge.ۦ۠ۨۨ((AndroidBridge) bridge) : null;
+        return _u6e7u6e0u6e8u6e7._۟۠ۧۨۦ() <= 0 ? AndroidBridge.getBannerContainer((AndroidBridge) bridge) : null;
     }
 
     /**
@@ -113,6 +113,6 @@ class AndroidBridge$42 implements Runnable
     }
 
     public static AndroidBridge getBridgeInstance() {
-        return u6e6u6e8u6e4u6e2._ۧۨۥۣ() > 0 ? AndroidBridge._۟ۡۥۢ() : null;
+        return u6e6u6e8u6e4u6e2._ۧۨۥۣ() > 0 ? AndroidBridge.getInstance() : null;
     }
 }

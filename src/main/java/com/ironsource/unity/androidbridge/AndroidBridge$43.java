@@ -55,11 +55,11 @@ class AndroidBridge$43 implements Runnable
     }
 
     public static AndroidBridge getBridgeInstance() {
-        return _u6dfu6e3u6e3u6e1u6e2._۟۟۟ۥۨ() < 0 ? AndroidBridge._۟ۡۥۢ() : null;
+        return _u6dfu6e3u6e3u6e1u6e2._۟۟۟ۥۨ() < 0 ? AndroidBridge.getInstance() : null;
     }
 
     public static FrameLayout getBannerContainer(Object bridge) {
-        return _u6e3u6e1u6dfu6e5._۠ۢۧۧ() < 0 ? AndroidBridge.ۦ۠ۨۨ((AndroidBridge) bridge) : null;
+        return _u6e3u6e1u6dfu6e5._۠ۢۧۧ() < 0 ? AndroidBridge.getBannerContainer((AndroidBridge) bridge) : null;
     }
 
     /**
@@ -87,6 +87,6 @@ class AndroidBridge$43 implements Runnable
      * Returns the bridge's current banner, which can be null after the destroy task has run.
      */
     public static IronSourceBannerLayout getBanner(Object bridge) {
-        return _u6dfu6e1u6e2u6e5u6e1._ۢۦۥۢ() >= 0 ? AndroidBridge._ۤۢۢ۠((AndroidBridge) bridge) : null;
+        return _u6dfu6e1u6e2u6e5u6e1._ۢۦۥۢ() >= 0 ? AndroidBridge.getBanner((AndroidBridge) bridge) : null;
     }
 }

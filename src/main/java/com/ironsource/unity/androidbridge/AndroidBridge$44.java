@@ -56,15 +56,15 @@ class AndroidBridge$44 implements Runnable
     }
 
     public static FrameLayout getBannerContainer(Object bridge) {
-        return _u6dfu6e5u6e5u6e3u6df._۟ۥۥ۠ۡ() > 0 ? AndroidBridge.ۦ۠ۨۨ((AndroidBridge) bridge) : null;
+        return _u6dfu6e5u6e5u6e3u6df._۟ۥۥ۠ۡ() > 0 ? AndroidBridge.getBannerContainer((AndroidBridge) bridge) : null;
     }
 
     public static AndroidBridge getBridgeInstance() {
-        return _u6dfu6e4u6e7u6dfu6e5._۟۟۟۠۟() > 0 ? AndroidBridge._۟ۡۥۢ() : null;
+        return _u6dfu6e4u6e7u6dfu6e5._۟۟۟۠۟() > 0 ? AndroidBridge.getInstance() : null;
     }
 
     public static IronSourceBannerLayout getBanner(Object bridge) {
-        return _u6e8u6e1u6e5u6df._۟ۦۣۢۢ() > 0 ? AndroidBridge._ۤۢۢ۠((AndroidBridge) bridge) : null;
+        return _u6e8u6e1u6e5u6df._۟ۦۣۢۢ() > 0 ? AndroidBridge.getBanner((AndroidBridge) bridge) : null;
     }
 
     public static void setBannerVisibility(Object banner, int visibility) {

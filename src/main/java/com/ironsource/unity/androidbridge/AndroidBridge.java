@@ -25,7 +25,6 @@ import com.ironsource.mediationsdk.sdk.InterstitialListener;
 import com.ironsource.mediationsdk.sdk.OfferwallListener;
 import com.ironsource.mediationsdk.sdk.RewardedVideoManualListener;
 import com.ironsource.mediationsdk.sdk.SegmentListener;
-import com.my.tracker.miniapps._u6e7u6e0u6e3u6e8;
 import com.unity3d.player.UnityPlayer;
 
 import java.util.concurrent.ExecutorService;
@@ -193,7 +192,7 @@ public class AndroidBridge implements InitializationListener, ImpressionDataList
     // Hands the event on to the notification thread, only while the engine listens for it.
     private void post(Object unityListener, Runnable event) {
         if (unityListener != null) {
-            _u6e7u6e0u6e3u6e8._ۣۥ۠ۡ(event);
+            postToNotificationThread(event);
         }
     }
 
@@ -381,55 +380,43 @@ public class AndroidBridge implements InitializationListener, ImpressionDataList
         post(mRewardedVideoListener, new AndroidBridge$35(this, instanceId));
     }
 
-    static AndroidBridge _۟ۡۥۢ() {
-        return getInstance();
-    }
-
-    static FrameLayout ۦ۠ۨۨ(AndroidBridge bridge) {
+    static FrameLayout getBannerContainer(AndroidBridge bridge) {
         return bridge.mBannerContainer;
     }
 
-    static IronSourceBannerLayout _ۤۢۢ۠(AndroidBridge bridge) {
+    static IronSourceBannerLayout getBanner(AndroidBridge bridge) {
         return bridge.mBanner;
     }
 
-    static int _۟ۤۧۢ(AndroidBridge bridge) {
+    static int getBannerVisibilityState(AndroidBridge bridge) {
         return bridge.mBannerVisibilityState;
     }
 
-    static boolean _۟ۢۢۡۧ(AndroidBridge bridge) {
+    static boolean isBannerLoadedFirst(AndroidBridge bridge) {
         return bridge.mIsBannerLoadedFirst;
     }
 
-    static Handler _ۡۨۦۦ(AndroidBridge bridge) {
+    static Handler getHandler(AndroidBridge bridge) {
         return bridge.mHandler;
     }
 
-    static UnityLevelPlayBannerListener _ۡۦۢۥ(AndroidBridge bridge) {
+    static UnityLevelPlayBannerListener getLevelPlayBannerListener(AndroidBridge bridge) {
         return bridge.mLevelPlayBannerListener;
     }
 
-    static UnityBannerListener _ۢ۠ۧۧ(AndroidBridge bridge) {
+    static UnityBannerListener getBannerListener(AndroidBridge bridge) {
         return bridge.mBannerListener;
-    }
-
-    static UnityOfferwallListener ۥۣ۟ۨ(AndroidBridge bridge) {
-        return bridge.mOfferwallListener;
     }
 
     static UnityOfferwallListener getOfferwallListener(AndroidBridge bridge) {
         return bridge.mOfferwallListener;
     }
 
-    static UnityRewardedVideoListener _۟ۧۢۦۢ(AndroidBridge bridge) {
+    static UnityRewardedVideoListener getRewardedVideoListener(AndroidBridge bridge) {
         return bridge.mRewardedVideoListener;
     }
 
-    static UnityRewardedVideoListener access$600(AndroidBridge bridge) {
-        return bridge.mRewardedVideoListener;
-    }
-
-    static UnityRewardedVideoManualListener _۟ۤۥۥۨ(AndroidBridge bridge) {
+    static UnityRewardedVideoManualListener getRewardedVideoManualListener(AndroidBridge bridge) {
         return bridge.mRewardedVideoManualListener;
     }
 
@@ -437,11 +424,7 @@ public class AndroidBridge implements InitializationListener, ImpressionDataList
         return bridge.mInterstitialListener;
     }
 
-    static UnityInterstitialListener access$500(AndroidBridge bridge) {
-        return bridge.mInterstitialListener;
-    }
-
-    static UnitySegmentListener access$700(AndroidBridge bridge) {
+    static UnitySegmentListener getSegmentListener(AndroidBridge bridge) {
         return bridge.mSegmentListener;
     }
 
@@ -453,7 +436,7 @@ public class AndroidBridge implements InitializationListener, ImpressionDataList
         return bridge.mImpressionDataListener;
     }
 
-    static ISBannerSize _ۣۣۡ۠(AndroidBridge bridge, String description, int width, int height) {
+    static ISBannerSize getBannerSize(AndroidBridge bridge, String description, int width, int height) {
         switch (description) {
             case "BANNER":
                 return ISBannerSize.BANNER;
