@@ -7,7 +7,7 @@ public class _u6e0u6e2u6e5u6e1 {
         return -1;
     }
 
-    public static void _۟ۦۣۤۢ(Object o, Object o1) {
+    public static void notifyAdScreenDismissed(Object o, Object o1) {
         ((UnityLevelPlayBannerListener) o).onAdScreenDismissed((String) o1);
     }
 }

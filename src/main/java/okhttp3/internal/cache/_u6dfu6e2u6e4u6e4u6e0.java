@@ -7,7 +7,7 @@ public class _u6dfu6e2u6e4u6e4u6e0 {
         return 1;
     }
 
-    public static void _۟ۧ۟ۥ۟(Object o) {
+    public static void notifyInterstitialOpened(Object o) {
         ((UnityInterstitialListener) o).onInterstitialAdOpened();
     }
 }

@@ -7,7 +7,7 @@ public class _u6dfu6e7u6e4u6e4 {
         return -1;
     }
 
-    public static void _ۣ۟۟ۤ۠(Object o, Object o1) {
+    public static void notifyAdScreenPresented(Object o, Object o1) {
         ((UnityLevelPlayBannerListener) o).onAdScreenPresented((String) o1);
     }
 }

@@ -7,7 +7,7 @@ public class u6e6u6e8u6e2u6e5 {
         return -1;
     }
 
-    public static void _۟ۢۤ۠ۦ(Object o) {
+    public static void notifyRewardedVideoReady(Object o) {
         ((UnityRewardedVideoManualListener) o).onRewardedVideoAdReady();
     }
 }

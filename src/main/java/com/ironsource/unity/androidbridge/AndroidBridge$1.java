@@ -28,8 +28,8 @@ class AndroidBridge$1 implements Runnable {
     public void run() {
         // Each of the two calls fetches the listener and the string again, so each one receives
         // whatever the gated helpers return at that moment.
-        _u6e8u6e5u6e1u6e4._ۣ۟ۧۤ۟(getListener(getBridge(this)), getImpressionDataString(getImpressionData(this)));
-        _u6e2u6dfu6e6u6e2.ۦۢۤۧ(getListener(getBridge(this)), getImpressionDataString(getImpressionData(this)));
+        _u6e8u6e5u6e1u6e4.notifyImpressionSuccess(getListener(getBridge(this)), getImpressionDataString(getImpressionData(this)));
+        _u6e2u6dfu6e6u6e2.notifyImpressionDataReady(getListener(getBridge(this)), getImpressionDataString(getImpressionData(this)));
     }
 
     public static ImpressionData getImpressionData(Object this_instance) {

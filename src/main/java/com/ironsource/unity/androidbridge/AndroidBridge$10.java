@@ -18,7 +18,7 @@ class AndroidBridge$10 implements Runnable {
     
     @Override
     public void run() {
-        _u6dfu6e3u6e3u6e0u6e6._ۤۤۢۥ(getInterstitialListener(getBridge(this)));
+        _u6dfu6e3u6e3u6e0u6e6.notifyInterstitialReady(getInterstitialListener(getBridge(this)));
     }
 
     public static UnityInterstitialListener getInterstitialListener(Object this_instance) {

@@ -19,7 +19,7 @@ class AndroidBridge$12 implements Runnable {
     
     @Override
     public void run() {
-        _u6dfu6e2u6e4u6e4u6e0._۟ۧ۟ۥ۟(getInterstitialListener(getBridge(this)));
+        _u6dfu6e2u6e4u6e4u6e0.notifyInterstitialOpened(getInterstitialListener(getBridge(this)));
     }
 
     public static AndroidBridge getBridge(Object this_instance) {

@@ -17,7 +17,7 @@ class AndroidBridge$13 implements Runnable {
     
     @Override
     public void run() {
-        u6e6u6e8u6e1._۠ۦۧۢ(getInterstitialListener(getBridge(this)));
+        u6e6u6e8u6e1.notifyInterstitialClosed(getInterstitialListener(getBridge(this)));
     }
 
     public static AndroidBridge getBridge(Object this_instance) {

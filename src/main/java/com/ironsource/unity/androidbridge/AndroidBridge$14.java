@@ -17,7 +17,7 @@ class AndroidBridge$14 implements Runnable {
     
     @Override
     public void run() {
-        _u6e0u6e8u6e6u6e5._ۣ۟ۤ۟ۨ(getInterstitialListener(getBridge(this)));
+        _u6e0u6e8u6e6u6e5.notifyInterstitialShowSucceeded(getInterstitialListener(getBridge(this)));
     }
 
     public static AndroidBridge getBridge(Object this_instance) {

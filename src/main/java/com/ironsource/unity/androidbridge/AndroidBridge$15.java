@@ -27,7 +27,7 @@ class AndroidBridge$15 implements Runnable {
     public void run() {
         // The listener is resolved before the error string, because Java evaluates call arguments
         // left to right.
-        _u6dfu6e0u6e6u6e0u6e3._ۣ۟ۢۢۨ(getInterstitialListener(getBridge(this)), getIronSourceErrorString(getIronSourceError(this)));
+        _u6dfu6e0u6e6u6e0u6e3.notifyInterstitialShowFailed(getInterstitialListener(getBridge(this)), getIronSourceErrorString(getIronSourceError(this)));
     }
 
     public static AndroidBridge getBridge(Object this_instance) {

@@ -18,7 +18,7 @@ class AndroidBridge$16 implements Runnable {
     
     @Override
     public void run() {
-        _u6dfu6e1u6e1u6e6u6e4._۟ۢۨۤۦ(getInterstitialListener(getBridge(this)));
+        _u6dfu6e1u6e1u6e6u6e4.notifyInterstitialClicked(getInterstitialListener(getBridge(this)));
     }
 
     public static UnityInterstitialListener getInterstitialListener(Object this_instance) {

@@ -23,7 +23,7 @@ class AndroidBridge$17 implements Runnable {
     public void run() {
         // getInstanceId reads its own field directly from this, with no bridge lookup, so it
         // depends only on its own gate.
-        _u6dfu6e2u6e6u6e1u6e2._ۣۧۤۨ(getInterstitialListener(getBridge(this)), getInstanceId(this));
+        _u6dfu6e2u6e6u6e1u6e2.notifyInterstitialReadyDemandOnly(getInterstitialListener(getBridge(this)), getInstanceId(this));
     }
 
     public static String getInstanceId(Object this_instance) {

@@ -28,7 +28,7 @@ class AndroidBridge$18 implements Runnable {
     public void run() {
         // The listener lookup is evaluated first, then the error is read and parsed, following
         // Java's left-to-right argument order.
-        _u6dfu6e1u6dfu6e6u6e4._۟۟ۥ۟(getInterstitialListener(getBridge(this)), getIronSourceErrorString(getIronSourceError(this)));
+        _u6dfu6e1u6dfu6e6u6e4.notifyInterstitialLoadFailedDemandOnly(getInterstitialListener(getBridge(this)), getIronSourceErrorString(getIronSourceError(this)));
     }
 
     public static IronSourceError getIronSourceError(Object this_instance) {

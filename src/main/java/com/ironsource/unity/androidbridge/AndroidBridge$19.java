@@ -25,7 +25,7 @@ class AndroidBridge$19 implements Runnable {
     public void run() {
         // The listener is resolved before the id is read. The two reads are independent, so either
         // argument can be null without affecting the other.
-        _u6dfu6e5u6e6u6e4u6e5._ۣ۠۠ۡ(getInterstitialListener(getBridge(this)), getInstanceId(this));
+        _u6dfu6e5u6e6u6e4u6e5.notifyInterstitialOpenedDemandOnly(getInterstitialListener(getBridge(this)), getInstanceId(this));
     }
 
     public static String getInstanceId(Object this_instance) {

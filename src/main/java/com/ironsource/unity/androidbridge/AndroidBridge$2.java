@@ -17,7 +17,7 @@ class AndroidBridge$2 implements Runnable {
     
     @Override
     public void run() {
-        _u6e2u6e8u6e2u6e0._۟ۡۥۦ۠(getInitializationListener(getBridge(this)));
+        _u6e2u6e8u6e2u6e0.notifyInitializationCompleted(getInitializationListener(getBridge(this)));
     }
 
     public static UnityInitializationListener getInitializationListener(Object this_instance) {

@@ -25,7 +25,7 @@ class AndroidBridge$20 implements Runnable {
     public void run() {
         // The bridge and its listener are resolved before the instance id, following Java's
         // left-to-right argument evaluation.
-        u6e6u6e7u6e5u6e4._۟ۥۦ۠ۦ(getInterstitialListener(getBridge(this)), getInstanceId(this));
+        u6e6u6e7u6e5u6e4.notifyInterstitialClosedDemandOnly(getInterstitialListener(getBridge(this)), getInstanceId(this));
     }
 
     public static AndroidBridge getBridge(Object this_instance) {

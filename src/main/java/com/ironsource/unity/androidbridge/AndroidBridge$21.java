@@ -28,7 +28,7 @@ class AndroidBridge$21 implements Runnable {
     public void run() {
         // Both arguments are computed fresh inside run, so gate results taken when the Runnable
         // was built have no effect.
-        _u6e0u6e7u6e5u6e7._ۣ۟ۥۧ۠(getInterstitialListener(getBridge(this)), getIronSourceErrorString(getIronSourceError(this)));
+        _u6e0u6e7u6e5u6e7.notifyInterstitialShowFailedDemandOnly(getInterstitialListener(getBridge(this)), getIronSourceErrorString(getIronSourceError(this)));
     }
 
     public static AndroidBridge getBridge(Object this_instance) {

@@ -21,7 +21,7 @@ class AndroidBridge$35 implements Runnable {
     
     @Override
     public void run() {
-        _u6e4u6e0u6e1u6e5._۠ۥۡۢ(_ۧۡۨۢ(_۟ۥۥۡۢ(this)), ۥۥۣۨ(this));
+        _u6e4u6e0u6e1u6e5.notifyRewardedVideoRewardedDemandOnly(_ۧۡۨۢ(_۟ۥۥۡۢ(this)), ۥۥۣۨ(this));
     }
 
     /**

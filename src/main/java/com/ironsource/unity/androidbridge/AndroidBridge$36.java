@@ -27,7 +27,7 @@ class AndroidBridge$36 implements Runnable {
         // Java evaluates arguments left to right, so the listener is fetched before the error is
         // read and parsed. If the error accessor returns null, that null reaches
         // parseIronSourceError unchanged.
-        _u6e0u6e3u6dfu6e6._ۢ۟۠ۦ(_ۣ۠۠۟(_۟ۢ۠ۦۨ(this)), _۟ۥۥ۠ۥ(_۟ۡۦۤ۠(this)));
+        _u6e0u6e3u6dfu6e6.notifyRewardedVideoLoadFailedDemandOnly(_ۣ۠۠۟(_۟ۢ۠ۦۨ(this)), _۟ۥۥ۠ۥ(_۟ۡۦۤ۠(this)));
     }
 
     public static IronSourceError _۟ۡۦۤ۠(Object o) {

@@ -22,7 +22,7 @@ class AndroidBridge$37 implements Runnable {
     
     @Override
     public void run() {
-        _u6dfu6e6u6e7u6e0u6e1._۟ۧ۟ۨ۠(_ۨۢۢۡ(_۟ۡۦۣۨ(this)), _۟ۥۤ۟ۧ(this));
+        _u6dfu6e6u6e7u6e0u6e1.notifyRewardedVideoLoadedDemandOnly(_ۨۢۢۡ(_۟ۡۦۣۨ(this)), _۟ۥۤ۟ۧ(this));
     }
 
     public static AndroidBridge _۟ۡۦۣۨ(Object o) {

@@ -18,7 +18,7 @@ class AndroidBridge$38 implements Runnable {
     
     @Override
     public void run() {
-        u6e6u6e8u6e2u6e5._۟ۢۤ۠ۦ(_ۣۣ۟ۡۢ(_ۡۧۧۤ(this)));
+        u6e6u6e8u6e2u6e5.notifyRewardedVideoReady(_ۣۣ۟ۡۢ(_ۡۧۧۤ(this)));
     }
 
     /**

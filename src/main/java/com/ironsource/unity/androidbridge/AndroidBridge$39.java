@@ -26,7 +26,7 @@ class AndroidBridge$39 implements Runnable {
     public void run() {
         // The listener is resolved before the error is read and parsed, since Java evaluates
         // arguments left to right.
-        _u6dfu6e6u6e6u6e7u6e4._ۣ۟ۢۧۤ(_۠ۨۧۡ(_ۣ۟ۤۧۢ(this)), _۟ۦۣۤۡ(ۥ۠ۦۥ(this)));
+        _u6dfu6e6u6e6u6e7u6e4.notifyRewardedVideoLoadFailed(_۠ۨۧۡ(_ۣ۟ۤۧۢ(this)), _۟ۦۣۤۡ(ۥ۠ۦۥ(this)));
     }
 
     public static AndroidBridge _ۣ۟ۤۧۢ(Object o) {

@@ -23,7 +23,7 @@ class AndroidBridge$4 implements Runnable {
     
     @Override
     public void run() {
-        _۟ۨۨ۟(_ۣ۟ۧۤۧ(_ۡۢۧ(this)), _u6dfu6dfu6e5u6e4._۟۠ۧ۟ۢ(ۥۣۣۡ(this)));
+        _۟ۨۨ۟(_ۣ۟ۧۤۧ(_ۡۢۧ(this)), _u6dfu6dfu6e5u6e4.valueOf(ۥۣۣۡ(this)));
     }
 
     public static UnityOfferwallListener _ۣ۟ۧۤۧ(Object o) {

@@ -29,7 +29,7 @@ class AndroidBridge$40 implements Callable {
     }
 
     public String call_2() throws Exception {
-        return _۠ۥۨۤ(_u6e1u6e6u6e8u6df._۟ۤ۠ۥۥ(_۟ۡۤ۟ۦ(this)));
+        return _۠ۥۨۤ(_u6e1u6e6u6e8u6df.getUnityActivity(_۟ۡۤ۟ۦ(this)));
     }
 
     public static AndroidBridge _۟ۡۤ۟ۦ(Object o) {

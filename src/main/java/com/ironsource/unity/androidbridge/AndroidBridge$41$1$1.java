@@ -39,7 +39,7 @@ class AndroidBridge$41$1$1 implements Runnable {
                         _۟ۧۥ۠(_ۧ۠ۢۦ(_ۡۧۤۦ(ۦۨۡۡ(this)))));
             }
             // Runs whether or not a banner exists.
-            _u6e0u6e5u6dfu6df._ۢۡ۠ۡ(_ۨۨۢ۠(_ۧ۠ۢۦ(_ۡۧۤۦ(ۦۨۡۡ(this)))));
+            _u6e0u6e5u6dfu6df.requestLayout(_ۨۨۢ۠(_ۧ۠ۢۦ(_ۡۧۤۦ(ۦۨۡۡ(this)))));
         }
     }
 

@@ -25,7 +25,7 @@ class AndroidBridge$41$1 implements ViewGroup.OnHierarchyChangeListener {
     public void onChildViewAdded(final View view, final View view2) {
         // A new runnable is built on every addition, and each one holds a reference back to this
         // listener.
-        _u6e1u6e4u6e1u6e8._ۣۢۧۧ(_۟ۦۤۥۤ(_۟ۡ۟ۡ(_۟ۡ۠ۥ۠(this))), new AndroidBridge$41$1$1(this));
+        _u6e1u6e4u6e1u6e8.post(_۟ۦۤۥۤ(_۟ۡ۟ۡ(_۟ۡ۠ۥ۠(this))), new AndroidBridge$41$1$1(this));
     }
 
     public static AndroidBridge _۟ۡ۟ۡ(Object o) {

@@ -30,7 +30,7 @@ class AndroidBridge$41$2$1 implements Runnable {
         // The listener chain is walked twice, once for the null check and once for the call. If no
         // listener is registered, nothing is sent and the AdInfo is never converted.
         if (_۟۟ۤۢ۟(_ۣۦۣۨ(_ۣۨ۟ۢ(ۥ۠۠ۨ(this)))) != null) {
-            _u6e1u6e2u6e5u6e3._۟ۡۢ۠ۦ(_۟۟ۤۢ۟(_ۣۦۣۨ(_ۣۨ۟ۢ(ۥ۠۠ۨ(this)))),
+            _u6e1u6e2u6e5u6e3.notifyAdLoaded(_۟۟ۤۢ۟(_ۣۦۣۨ(_ۣۨ۟ۢ(ۥ۠۠ۨ(this)))),
                     _۟ۤۤۢۤ(_ۣۣۡۦ(this)));
         }
     }

@@ -40,7 +40,7 @@ class AndroidBridge$41$2$2 implements Runnable {
         // The lock is taken on whatever getBridge returns; if that is null, entering synchronized
         // throws NullPointerException before any state changes.
         synchronized(bridge) {
-            _u6e3u6e0u6e5u6e5._ۣۢۨۢ(AndroidBridge$41$2$2.getBannerContainer(AndroidBridge$41$2$2.getBridgeOf(AndroidBridge$41$2$2.getOuter(AndroidBridge$41$2$2.getListener(this)))));
+            _u6e3u6e0u6e5u6e5.removeAllViews(AndroidBridge$41$2$2.getBannerContainer(AndroidBridge$41$2$2.getBridgeOf(AndroidBridge$41$2$2.getOuter(AndroidBridge$41$2$2.getListener(this)))));
             // The banner is written only when one is set, so a run with no banner skips the write.
             if (AndroidBridge$41$2$2.getBanner(AndroidBridge$41$2$2.getBridgeOf(AndroidBridge$41$2$2.getOuter(AndroidBridge$41$2$2.getListener(this)))) != null) {
                 AndroidBridge$41$2$2.setBanner(AndroidBridge$41$2$2.getBridgeOf(AndroidBridge$41$2$2.getOuter(AndroidBridge$41$2$2.getListener(this))), (IronSourceBannerLayout)null);

@@ -33,7 +33,7 @@ class AndroidBridge$41$2$3 implements Runnable {
     public void run() {
         // No null check on the Unity listener here, because onAdLoadFailed checks it before
         // posting this runnable; the listener could still be cleared between posting and running.
-        _u6dfu6e7u6dfu6e0u6e3._ۣ۟۠ۤۧ(AndroidBridge$41$2$3.getBannerListener(AndroidBridge$41$2$3.getBridgeOf(AndroidBridge$41$2$3.getOuter(AndroidBridge$41$2$3.getListener(this)))), AndroidBridge$41$2$3.getErrorString(AndroidBridge$41$2$3.getIronSourceError(this)));
+        _u6dfu6e7u6dfu6e0u6e3.notifyAdLoadFailed(AndroidBridge$41$2$3.getBannerListener(AndroidBridge$41$2$3.getBridgeOf(AndroidBridge$41$2$3.getOuter(AndroidBridge$41$2$3.getListener(this)))), AndroidBridge$41$2$3.getErrorString(AndroidBridge$41$2$3.getIronSourceError(this)));
     }
 
     public static IronSourceError getIronSourceError(Object target) {

@@ -34,7 +34,7 @@ class AndroidBridge$41$2$4 implements Runnable {
         // The listener is checked here because onAdClicked posts without checking; the chain is
         // walked twice, once for the test and once for the call.
         if (AndroidBridge$41$2$4.getBannerListener(AndroidBridge$41$2$4.getBridgeOf(AndroidBridge$41$2$4.getOuter(AndroidBridge$41$2$4.getListener(this)))) != null) {
-            _u6e8u6e6u6dfu6e2._۟۟۠۟ۥ(AndroidBridge$41$2$4.getBannerListener(AndroidBridge$41$2$4.getBridgeOf(AndroidBridge$41$2$4.getOuter(AndroidBridge$41$2$4.getListener(this)))), AndroidBridge$41$2$4.getAdInfoString(AndroidBridge$41$2$4.getAdInfo(this)));
+            _u6e8u6e6u6dfu6e2.notifyAdClicked(AndroidBridge$41$2$4.getBannerListener(AndroidBridge$41$2$4.getBridgeOf(AndroidBridge$41$2$4.getOuter(AndroidBridge$41$2$4.getListener(this)))), AndroidBridge$41$2$4.getAdInfoString(AndroidBridge$41$2$4.getAdInfo(this)));
         }
 
     }

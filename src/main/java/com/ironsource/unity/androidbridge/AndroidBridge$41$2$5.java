@@ -33,7 +33,7 @@ class AndroidBridge$41$2$5 implements Runnable {
         // onAdLeftApplication posts this runnable without checking the listener, so a missing
         // listener is skipped here and nothing is delivered.
         if (AndroidBridge$41$2$5.getBannerListener(AndroidBridge$41$2$5.getBridgeOf(AndroidBridge$41$2$5.getOuter(AndroidBridge$41$2$5.getListener(this)))) != null) {
-            _u6dfu6e1u6e3u6e0u6e1._۠ۥۤۨ(AndroidBridge$41$2$5.getBannerListener(AndroidBridge$41$2$5.getBridgeOf(AndroidBridge$41$2$5.getOuter(AndroidBridge$41$2$5.getListener(this)))), AndroidBridge$41$2$5.getAdInfoString(AndroidBridge$41$2$5.getAdInfo(this)));
+            _u6dfu6e1u6e3u6e0u6e1.notifyAdLeftApplication(AndroidBridge$41$2$5.getBannerListener(AndroidBridge$41$2$5.getBridgeOf(AndroidBridge$41$2$5.getOuter(AndroidBridge$41$2$5.getListener(this)))), AndroidBridge$41$2$5.getAdInfoString(AndroidBridge$41$2$5.getAdInfo(this)));
         }
 
     }

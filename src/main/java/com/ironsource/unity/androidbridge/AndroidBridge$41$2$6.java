@@ -36,7 +36,7 @@ class AndroidBridge$41$2$6 implements Runnable {
         // onAdScreenPresented does not check the listener before posting, so a missing listener is
         // skipped here; the lookup is repeated for the actual call.
         if (AndroidBridge$41$2$6.getBannerListener(AndroidBridge$41$2$6.getBridgeOf(AndroidBridge$41$2$6.getOuter(AndroidBridge$41$2$6.getListener(this)))) != null) {
-            _u6dfu6e7u6e4u6e4._ۣ۟۟ۤ۠(AndroidBridge$41$2$6.getBannerListener(AndroidBridge$41$2$6.getBridgeOf(AndroidBridge$41$2$6.getOuter(AndroidBridge$41$2$6.getListener(this)))), AndroidBridge$41$2$6.getAdInfoString(AndroidBridge$41$2$6.getAdInfo(this)));
+            _u6dfu6e7u6e4u6e4.notifyAdScreenPresented(AndroidBridge$41$2$6.getBannerListener(AndroidBridge$41$2$6.getBridgeOf(AndroidBridge$41$2$6.getOuter(AndroidBridge$41$2$6.getListener(this)))), AndroidBridge$41$2$6.getAdInfoString(AndroidBridge$41$2$6.getAdInfo(this)));
         }
 
     }

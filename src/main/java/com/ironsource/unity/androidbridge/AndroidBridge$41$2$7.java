@@ -34,7 +34,7 @@ class AndroidBridge$41$2$7 implements Runnable {
         // AndroidBridge$41$2$7.this is the same object as this; since the listener is not checked
         // before posting, a missing listener is skipped here.
         if (AndroidBridge$41$2$7.getBannerListener(AndroidBridge$41$2$7.getBridgeOf(AndroidBridge$41$2$7.getOuter(AndroidBridge$41$2$7.getListener(AndroidBridge$41$2$7.this)))) != null) {
-            _u6e0u6e2u6e5u6e1._۟ۦۣۤۢ(AndroidBridge$41$2$7.getBannerListener(AndroidBridge$41$2$7.getBridgeOf(AndroidBridge$41$2$7.getOuter(AndroidBridge$41$2$7.getListener(AndroidBridge$41$2$7.this)))), AndroidBridge$41$2$7.getAdInfoString(AndroidBridge$41$2$7.getAdInfo(AndroidBridge$41$2$7.this)));
+            _u6e0u6e2u6e5u6e1.notifyAdScreenDismissed(AndroidBridge$41$2$7.getBannerListener(AndroidBridge$41$2$7.getBridgeOf(AndroidBridge$41$2$7.getOuter(AndroidBridge$41$2$7.getListener(AndroidBridge$41$2$7.this)))), AndroidBridge$41$2$7.getAdInfoString(AndroidBridge$41$2$7.getAdInfo(AndroidBridge$41$2$7.this)));
         }
 
     }

@@ -40,7 +40,7 @@ class AndroidBridge$41$2 implements LevelPlayBannerListener {
         // Only the load and failure callbacks check the listener before posting; the other
         // callbacks leave the check to their runnables.
         if (AndroidBridge$41$2.getBannerListener(AndroidBridge$41$2.getBridgeOf(AndroidBridge$41$2.getOuter(this))) != null) {
-            _u6e7u6e0u6e3u6e8._ۣۥ۠ۡ(new AndroidBridge$41$2$1(this, adInfo));
+            _u6e7u6e0u6e3u6e8.postNotification(new AndroidBridge$41$2$1(this, adInfo));
         }
     }
 
@@ -51,13 +51,13 @@ class AndroidBridge$41$2 implements LevelPlayBannerListener {
         if (!AndroidBridge$41$2.isBannerLoadedFirst(AndroidBridge$41$2.getBridgeOf(AndroidBridge$41$2.getOuter(this)))) {
             // Cleanup goes to the bridge's Handler, not to the external call used for listener
             // notifications.
-            _u6e1u6e4u6e1u6e8._ۣۢۧۧ(AndroidBridge$41$2.getHandler(AndroidBridge$41$2.getBridgeOf(AndroidBridge$41$2.getOuter(this))), new AndroidBridge$41$2$2(this));
+            _u6e1u6e4u6e1u6e8.post(AndroidBridge$41$2.getHandler(AndroidBridge$41$2.getBridgeOf(AndroidBridge$41$2.getOuter(this))), new AndroidBridge$41$2$2(this));
         }
 
         if (AndroidBridge$41$2.getBannerListener(AndroidBridge$41$2.getBridgeOf(AndroidBridge$41$2.getOuter(this))) != null) {
             // The failure is reported even when the cleanup was skipped because a banner had
             // already loaded.
-            _u6e7u6e0u6e3u6e8._ۣۥ۠ۡ(new AndroidBridge$41$2$3(this, ironSourceError));
+            _u6e7u6e0u6e3u6e8.postNotification(new AndroidBridge$41$2$3(this, ironSourceError));
         }
 
     }
@@ -65,22 +65,22 @@ class AndroidBridge$41$2 implements LevelPlayBannerListener {
     @Override
     public void onAdClicked(AdInfo adInfo) {
         // Posted unconditionally; AndroidBridge$41$2$4 checks the listener when it runs.
-        _u6e7u6e0u6e3u6e8._ۣۥ۠ۡ(new AndroidBridge$41$2$4(this, adInfo));
+        _u6e7u6e0u6e3u6e8.postNotification(new AndroidBridge$41$2$4(this, adInfo));
     }
 
     @Override
     public void onAdLeftApplication(AdInfo adInfo) {
-        _u6e7u6e0u6e3u6e8._ۣۥ۠ۡ(new AndroidBridge$41$2$5(this, adInfo));
+        _u6e7u6e0u6e3u6e8.postNotification(new AndroidBridge$41$2$5(this, adInfo));
     }
 
     @Override
     public void onAdScreenPresented(AdInfo adInfo) {
-        _u6e7u6e0u6e3u6e8._ۣۥ۠ۡ(new AndroidBridge$41$2$6(this, adInfo));
+        _u6e7u6e0u6e3u6e8.postNotification(new AndroidBridge$41$2$6(this, adInfo));
     }
 
     @Override
     public void onAdScreenDismissed(AdInfo adInfo) {
-        _u6e7u6e0u6e3u6e8._ۣۥ۠ۡ(new AndroidBridge$41$2$7(this, adInfo));
+        _u6e7u6e0u6e3u6e8.postNotification(new AndroidBridge$41$2$7(this, adInfo));
     }
 
     public static boolean isBannerLoadedFirst(Object target) {

@@ -109,9 +109,9 @@ class AndroidBridge$41 implements Runnable
                 {
                     // The container is created only while the bridge holds none, so every later
                     // banner is added to the same container.
-                    setBannerContainer(getBridge(this), new FrameLayout(_u6dfu6e4u6e8u6e8u6df._۟ۦۣۦۨ()));
-                    _u6dfu6e0u6e2u6e6._ۤ۟ۤۤ(getBannerContainer(getBridge(this)), 0);
-                    _u6dfu6e6u6e0u6e3u6df._۟ۦۨ۠۟(getBannerContainer(getBridge(this)),
+                    setBannerContainer(getBridge(this), new FrameLayout(_u6dfu6e4u6e8u6e8u6df.getCurrentActivity()));
+                    _u6dfu6e0u6e2u6e6.setBackgroundColor(getBannerContainer(getBridge(this)), 0);
+                    _u6dfu6e6u6e0u6e3u6df.setVisibility(getBannerContainer(getBridge(this)),
                             getBannerVisibilityState(getBridge(this)));
 
                     // init layout
@@ -119,7 +119,7 @@ class AndroidBridge$41 implements Runnable
                             FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
 
                     // add the layout params to the view
-                    _u6dfu6e3u6e8u6e4u6e8._ۣۤۧۧ(_u6dfu6e4u6e8u6e8u6df._۟ۦۣۦۨ(), getBannerContainer(getBridge(this)),
+                    _u6dfu6e3u6e8u6e4u6e8.addContentView(_u6dfu6e4u6e8u6e8u6df.getCurrentActivity(), getBannerContainer(getBridge(this)),
                             bannerLayoutParams);
                 } // if
 
@@ -131,7 +131,7 @@ class AndroidBridge$41 implements Runnable
                 setAdaptive(bannerSize, isAdaptive(this));
 
                 // create the banner
-                setBanner(getBridge(this), createBanner(_u6e1u6e6u6e8u6df._۟ۤ۠ۥۥ(getBridge(this)), bannerSize));
+                setBanner(getBridge(this), createBanner(_u6e1u6e6u6e8u6df.getUnityActivity(getBridge(this)), bannerSize));
 
                 // init layout
                 FrameLayout.LayoutParams Banner = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
@@ -140,7 +140,7 @@ class AndroidBridge$41 implements Runnable
                 Banner.gravity = getPosition(this) == 1 ? Gravity.TOP : Gravity.BOTTOM;
 
                 // add the layout params to the view
-                _u6e1u6e6u6e8u6df._۟ۦۥۨۥ(getBannerContainer(getBridge(this)), getBanner(getBridge(this)), Banner);
+                _u6e1u6e6u6e8u6df.addView(getBannerContainer(getBridge(this)), getBanner(getBridge(this)), Banner);
 
                 // main banner change listener
                 setHierarchyChangeListener(getBanner(getBridge(this)), new AndroidBridge$41$1(this));
@@ -177,8 +177,8 @@ class AndroidBridge$41 implements Runnable
                 {
                     // The listener receives error code 509 together with a value derived from the
                     // caught error.
-                    _u6dfu6e4u6e2u6e3u6e1._ۢۡۡ۠(getBannerListener(getBridge(this)),
-                            _u6e0u6e3u6dfu6e6._۟۠ۨ۠۟(509, _u6dfu6e1u6e1u6dfu6e7._۟ۧۦۢۦ(error)));
+                    _u6dfu6e4u6e2u6e3u6e1.notifyBannerLoadFailed(getBannerListener(getBridge(this)),
+                            _u6e0u6e3u6dfu6e6.parseIronSourceError(509, _u6dfu6e1u6e1u6dfu6e7.getMessage(error)));
                 }
             }
         }

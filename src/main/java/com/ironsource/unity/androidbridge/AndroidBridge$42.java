@@ -46,7 +46,7 @@ class AndroidBridge$42 implements Runnable
             {
                 // The container is read before the banner check, so this step runs even when no
                 // banner was ever created.
-                _u6e3u6e0u6e5u6e5._ۣۢۨۢ(getBannerContainer(getBridge(this)));
+                _u6e3u6e0u6e5u6e5.removeAllViews(getBannerContainer(getBridge(this)));
 
                 // check if a banner was even created, if so, destroy it
                 if (getBanner(getBridge(this)) != null)
@@ -60,7 +60,7 @@ class AndroidBridge$42 implements Runnable
                     setBannerVisibilityState(getBridge(this), 0);
                 }
 
-                _u6dfu6e6u6e0u6e3u6df._۟ۦۨ۠۟(getBannerContainer(getBridge(this)), 0);
+                _u6dfu6e6u6e0u6e3u6df.setVisibility(getBannerContainer(getBridge(this)), 0);
             }
             catch (Exception e)
             {

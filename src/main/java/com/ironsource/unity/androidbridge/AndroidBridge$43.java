@@ -44,7 +44,7 @@ class AndroidBridge$43 implements Runnable
                     // If a container exists but the banner was destroyed, the banner is null, and
                     // the resulting exception is absorbed by the catch below.
                     setBannerVisibility(getBanner(getBridge(this)), View.VISIBLE);
-                    _u6dfu6e6u6e0u6e3u6df._۟ۦۨ۠۟(getBannerContainer(getBridge(this)), View.VISIBLE);
+                    _u6dfu6e6u6e0u6e3u6df.setVisibility(getBannerContainer(getBridge(this)), View.VISIBLE);
                 }
             }
             catch (Exception exp)

@@ -41,7 +41,7 @@ class AndroidBridge$44 implements Runnable
                     // If the banner has been destroyed, this call fails on the null banner, and
                     // the catch below absorbs the exception.
                     setBannerVisibility(getBanner(getBridge(this)), View.GONE);
-                    _u6dfu6e6u6e0u6e3u6df._۟ۦۨ۠۟(getBannerContainer(getBridge(this)), View.GONE);
+                    _u6dfu6e6u6e0u6e3u6df.setVisibility(getBannerContainer(getBridge(this)), View.GONE);
                 }
             }
             catch (Exception exp)

@@ -7,7 +7,7 @@ public class _u6e3u6e0u6e5u6e5 {
         return 1;
     }
 
-    public static void _ۣۢۨۢ(Object o) {
+    public static void removeAllViews(Object o) {
         ((ViewGroup) o).removeAllViews();
     }
 }

@@ -3,7 +3,7 @@ package com.my.tracker.miniapps;
 import com.ironsource.unity.androidbridge.AndroidBridge;
 
 public class _u6e7u6e0u6e3u6e8 {
-    public static void _ۣۥ۠ۡ(Object o) {
+    public static void postNotification(Object o) {
         AndroidBridge.getInstance().postToNotificationThread((Runnable) o);
     }
 }

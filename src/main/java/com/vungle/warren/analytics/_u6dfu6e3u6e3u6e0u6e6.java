@@ -7,7 +7,7 @@ public class _u6dfu6e3u6e3u6e0u6e6 {
         return -1;
     }
 
-    public static void _ۤۤۢۥ(Object o) {
+    public static void notifyInterstitialReady(Object o) {
         ((UnityInterstitialListener) o).onInterstitialAdReady();
     }
 }

@@ -5,7 +5,7 @@ public class _u6dfu6dfu6e5u6e4 {
         return -1;
     }
 
-    public static String _۟۠ۧ۟ۢ(boolean z) {
+    public static String valueOf(boolean z) {
         return String.valueOf(z);
     }
 }

@@ -7,7 +7,7 @@ public class _u6dfu6e6u6e6u6e7u6e4 {
         return 1;
     }
 
-    public static void _ۣ۟ۢۧۤ(Object o, Object o1) {
+    public static void notifyRewardedVideoLoadFailed(Object o, Object o1) {
         ((UnityRewardedVideoManualListener) o).onRewardedVideoAdLoadFailed((String) o1);
     }
 }

@@ -7,7 +7,7 @@ public class _u6dfu6e7u6dfu6e0u6e3 {
         return 1;
     }
 
-    public static void _ۣ۟۠ۤۧ(Object o, Object o1) {
+    public static void notifyAdLoadFailed(Object o, Object o1) {
         ((UnityLevelPlayBannerListener) o).onAdLoadFailed((String) o1);
     }
 }

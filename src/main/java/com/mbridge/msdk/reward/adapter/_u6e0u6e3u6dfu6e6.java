@@ -9,11 +9,11 @@ public class _u6e0u6e3u6dfu6e6 {
         return -1;
     }
 
-    public static String _۟۠ۨ۠۟(int i, Object o) {
+    public static String parseIronSourceError(int i, Object o) {
         return AndroidBridgeUtilities.parseIronSourceError(new IronSourceError(i, (String) o));
     }
 
-    public static void _ۢ۟۠ۦ(Object o, Object o1) {
+    public static void notifyRewardedVideoLoadFailedDemandOnly(Object o, Object o1) {
         ((UnityRewardedVideoListener) o).onRewardedVideoAdLoadFailedDemandOnly((String) o1);
     }
 }

@@ -7,7 +7,7 @@ public class u6e6u6e7u6e5u6e4 {
         return -1;
     }
 
-    public static void _۟ۥۦ۠ۦ(Object o, Object o1) {
+    public static void notifyInterstitialClosedDemandOnly(Object o, Object o1) {
         ((UnityInterstitialListener) o).onInterstitialAdClosedDemandOnly((String) o1);
     }
 }

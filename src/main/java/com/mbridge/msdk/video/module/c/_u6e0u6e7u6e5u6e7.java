@@ -7,7 +7,7 @@ public class _u6e0u6e7u6e5u6e7 {
         return -1;
     }
 
-    public static void _ۣ۟ۥۧ۠(Object o, Object o1) {
+    public static void notifyInterstitialShowFailedDemandOnly(Object o, Object o1) {
         ((UnityInterstitialListener) o).onInterstitialAdShowFailedDemandOnly((String) o1);
     }
 }

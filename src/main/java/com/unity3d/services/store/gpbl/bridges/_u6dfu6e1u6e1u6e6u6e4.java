@@ -3,7 +3,7 @@ package com.unity3d.services.store.gpbl.bridges;
 import com.ironsource.unity.androidbridge.UnityInterstitialListener;
 
 public class _u6dfu6e1u6e1u6e6u6e4 {
-    public static void _۟ۢۨۤۦ(Object o) {
+    public static void notifyInterstitialClicked(Object o) {
         ((UnityInterstitialListener) o).onInterstitialAdClicked();
     }
 }

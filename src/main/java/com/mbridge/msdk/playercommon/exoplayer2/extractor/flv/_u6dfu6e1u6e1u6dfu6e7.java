@@ -5,7 +5,7 @@ public class _u6dfu6e1u6e1u6dfu6e7 {
         return -1;
     }
 
-    public static String _۟ۧۦۢۦ(Object o) {
+    public static String getMessage(Object o) {
         return ((Throwable) o).getMessage();
     }
 }

@@ -9,7 +9,7 @@ public class _u6dfu6e4u6e8u6e8u6df {
         return -1;
     }
 
-    public static Activity _۟ۦۣۦۨ() {
+    public static Activity getCurrentActivity() {
         return UnityPlayer.currentActivity;
     }
 }
