@@ -21,22 +21,22 @@ class AndroidBridge$35 implements Runnable {
     
     @Override
     public void run() {
-        _u6e4u6e0u6e1u6e5.notifyRewardedVideoRewardedDemandOnly(_ۧۡۨۢ(_۟ۥۥۡۢ(this)), ۥۥۣۨ(this));
+        _u6e4u6e0u6e1u6e5.notifyRewardedVideoRewardedDemandOnly(getRewardedVideoListener(getBridge(this)), getInstanceId(this));
     }
 
     /**
      * Returns the captured bridge only when the guard call gives a negative number; any other
      * result yields null, which the listener lookup then casts and passes on.
      */
-    public static AndroidBridge _۟ۥۥۡۢ(Object o) {
+    public static AndroidBridge getBridge(Object o) {
         return u6e6u6dfu6e3u6e5._ۨۢۡۦ() < 0 ? ((AndroidBridge$35) o).this$0 : null;
     }
 
-    public static String ۥۥۣۨ(Object o) {
+    public static String getInstanceId(Object o) {
         return u6e5u6e7u6e5u6e1._ۣ۟ۥۣۤ() <= 0 ? ((AndroidBridge$35) o).val$instanceId : null;
     }
 
-    public static UnityRewardedVideoListener _ۧۡۨۢ(Object o) {
+    public static UnityRewardedVideoListener getRewardedVideoListener(Object o) {
         return _u6e2u6e7u6e2u6e0._ۡۤۢۡ() > 0 ? AndroidBridge.getRewardedVideoListener((AndroidBridge) o) : null;
     }
 }

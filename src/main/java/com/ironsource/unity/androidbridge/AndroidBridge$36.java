@@ -27,23 +27,23 @@ class AndroidBridge$36 implements Runnable {
         // Java evaluates arguments left to right, so the listener is fetched before the error is
         // read and parsed. If the error accessor returns null, that null reaches
         // parseIronSourceError unchanged.
-        _u6e0u6e3u6dfu6e6.notifyRewardedVideoLoadFailedDemandOnly(_ۣ۠۠۟(_۟ۢ۠ۦۨ(this)), _۟ۥۥ۠ۥ(_۟ۡۦۤ۠(this)));
+        _u6e0u6e3u6dfu6e6.notifyRewardedVideoLoadFailedDemandOnly(getRewardedVideoListener(getBridge(this)), getIronSourceErrorString(getIronSourceError(this)));
     }
 
-    public static IronSourceError _۟ۡۦۤ۠(Object o) {
+    public static IronSourceError getIronSourceError(Object o) {
         return _u6e0u6e3u6dfu6e6._ۣۣ۠۟() < 0 ? ((AndroidBridge$36) o).val$ironSourceError : null;
     }
 
-    public static AndroidBridge _۟ۢ۠ۦۨ(Object o) {
+    public static AndroidBridge getBridge(Object o) {
         return _u6e7u6e0u6e8u6e7._۟۠ۧۨۦ() < 0 ? ((AndroidBridge$36) o).this$0 : null;
     }
 
-    public static String _۟ۥۥ۠ۥ(Object o) {
+    public static String getIronSourceErrorString(Object o) {
         return _u6dfu6e0u6e3u6e4u6e7._ۣۢ۠ۧ() < 0 ? AndroidBridgeUtilities.parseIronSourceError((IronSourceError) o)
                 : null;
     }
 
-    public static UnityRewardedVideoListener _ۣ۠۠۟(Object o) {
+    public static UnityRewardedVideoListener getRewardedVideoListener(Object o) {
         return _u6e8u6e1u6e5u6df._۟ۦۣۢۢ() > 0 ? AndroidBridge.getRewardedVideoListener((AndroidBridge) o) : null;
     }
 }

@@ -22,10 +22,10 @@ class AndroidBridge$37 implements Runnable {
     
     @Override
     public void run() {
-        _u6dfu6e6u6e7u6e0u6e1.notifyRewardedVideoLoadedDemandOnly(_ۨۢۢۡ(_۟ۡۦۣۨ(this)), _۟ۥۤ۟ۧ(this));
+        _u6dfu6e6u6e7u6e0u6e1.notifyRewardedVideoLoadedDemandOnly(getRewardedVideoListener(getBridge(this)), getInstanceId(this));
     }
 
-    public static AndroidBridge _۟ۡۦۣۨ(Object o) {
+    public static AndroidBridge getBridge(Object o) {
         return _u6dfu6e0u6e7u6e5u6e5._۟ۢۥۢۡ() <= 0 ? ((AndroidBridge$37) o).this$0 : null;
     }
 
@@ -33,11 +33,11 @@ class AndroidBridge$37 implements Runnable {
      * Unlike the other accessors in this class, this guard also accepts zero, so the instance id
      * is returned for any result of zero or more.
      */
-    public static String _۟ۥۤ۟ۧ(Object o) {
+    public static String getInstanceId(Object o) {
         return _u6dfu6e2u6e3u6e0u6df._ۡۦۡۨ() >= 0 ? ((AndroidBridge$37) o).val$instanceId : null;
     }
 
-    public static UnityRewardedVideoListener _ۨۢۢۡ(Object o) {
+    public static UnityRewardedVideoListener getRewardedVideoListener(Object o) {
         return _u6dfu6e2u6e4u6e4u6e0._ۣ۟۠ۨ۟() > 0 ? AndroidBridge.getRewardedVideoListener((AndroidBridge) o) : null;
     }
 }

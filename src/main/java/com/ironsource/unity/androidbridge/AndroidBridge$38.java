@@ -18,17 +18,17 @@ class AndroidBridge$38 implements Runnable {
     
     @Override
     public void run() {
-        u6e6u6e8u6e2u6e5.notifyRewardedVideoReady(_ۣۣ۟ۡۢ(_ۡۧۧۤ(this)));
+        u6e6u6e8u6e2u6e5.notifyRewardedVideoReady(getRewardedVideoManualListener(getBridge(this)));
     }
 
     /**
      * Gives the manual listener for a positive guard result, otherwise null.
      */
-    public static UnityRewardedVideoManualListener _ۣۣ۟ۡۢ(Object o) {
+    public static UnityRewardedVideoManualListener getRewardedVideoManualListener(Object o) {
         return _u6dfu6e4u6e7u6dfu6e5._۟۟۟۠۟() > 0 ? AndroidBridge.getRewardedVideoManualListener((AndroidBridge) o) : null;
     }
 
-    public static AndroidBridge _ۡۧۧۤ(Object o) {
+    public static AndroidBridge getBridge(Object o) {
         return _u6e2u6e1u6e1u6e0._۟ۦۧۥۤ() < 0 ? ((AndroidBridge$38) o).this$0 : null;
     }
 }

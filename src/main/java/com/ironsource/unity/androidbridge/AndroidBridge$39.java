@@ -26,19 +26,19 @@ class AndroidBridge$39 implements Runnable {
     public void run() {
         // The listener is resolved before the error is read and parsed, since Java evaluates
         // arguments left to right.
-        _u6dfu6e6u6e6u6e7u6e4.notifyRewardedVideoLoadFailed(_۠ۨۧۡ(_ۣ۟ۤۧۢ(this)), _۟ۦۣۤۡ(ۥ۠ۦۥ(this)));
+        _u6dfu6e6u6e6u6e7u6e4.notifyRewardedVideoLoadFailed(getRewardedVideoManualListener(getBridge(this)), getIronSourceErrorString(getIronSourceError(this)));
     }
 
-    public static AndroidBridge _ۣ۟ۤۧۢ(Object o) {
+    public static AndroidBridge getBridge(Object o) {
         return _u6e0u6e2u6e0u6e0._ۢۤۧۦ() < 0 ? ((AndroidBridge$39) o).this$0 : null;
     }
 
-    public static String _۟ۦۣۤۡ(Object o) {
+    public static String getIronSourceErrorString(Object o) {
         return _u6e0u6e6u6e3u6e1._ۨۦۧۧ() <= 0 ? AndroidBridgeUtilities.parseIronSourceError((IronSourceError) o)
                 : null;
     }
 
-    public static UnityRewardedVideoManualListener _۠ۨۧۡ(Object o) {
+    public static UnityRewardedVideoManualListener getRewardedVideoManualListener(Object o) {
         return _u6dfu6e0u6e7u6e4u6e7._۟ۡۢۦۢ() <= 0 ? AndroidBridge.getRewardedVideoManualListener((AndroidBridge) o) : null;
     }
 
@@ -46,7 +46,7 @@ class AndroidBridge$39 implements Runnable {
      * Returns the captured error for a positive guard result; otherwise null is what reaches
      * parseIronSourceError.
      */
-    public static IronSourceError ۥ۠ۦۥ(Object o) {
+    public static IronSourceError getIronSourceError(Object o) {
         return u6e5u6e7u6e0u6df._ۣ۟ۡۤۧ() > 0 ? ((AndroidBridge$39) o).val$ironSourceError : null;
     }
 }

@@ -23,10 +23,10 @@ class AndroidBridge$4 implements Runnable {
     
     @Override
     public void run() {
-        _۟ۨۨ۟(_ۣ۟ۧۤۧ(_ۡۢۧ(this)), _u6dfu6dfu6e5u6e4.valueOf(ۥۣۣۡ(this)));
+        notifyAvailable(getListener(getBridge(this)), _u6dfu6dfu6e5u6e4.valueOf(isAvailable(this)));
     }
 
-    public static UnityOfferwallListener _ۣ۟ۧۤۧ(Object o) {
+    public static UnityOfferwallListener getListener(Object o) {
         return _u6dfu6e5u6e2u6e1u6e6._ۣ۟۠ۤۢ() < 0 ? AndroidBridge.getOfferwallListener((AndroidBridge) o) : null;
     }
 
@@ -35,17 +35,17 @@ class AndroidBridge$4 implements Runnable {
      * String, so the conversion call must yield a String or null, and the listener argument must
      * be non-null for the call to go through.
      */
-    public static void _۟ۨۨ۟(Object o, Object o1) {
+    public static void notifyAvailable(Object o, Object o1) {
         if (_u6dfu6dfu6e6u6e4u6df.ۥۦۣۧ() > 0) {
             ((UnityOfferwallListener) o).onOfferwallAvailable((String) o1);
         }
     }
 
-    public static AndroidBridge _ۡۢۧ(Object o) {
+    public static AndroidBridge getBridge(Object o) {
         return _u6dfu6e1u6e2u6e5u6e1._ۢۦۥۢ() >= 0 ? ((AndroidBridge$4) o).this$0 : null;
     }
 
-    public static boolean ۥۣۣۡ(Object o) {
+    public static boolean isAvailable(Object o) {
         return _u6e0u6e6u6dfu6e4._ۣۣ۟۟۟() >= 0 ? ((AndroidBridge$4) o).val$available : false;
     }
 }

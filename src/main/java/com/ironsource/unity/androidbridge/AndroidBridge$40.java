@@ -1,7 +1,8 @@
 /*
  * Callable that fetches the advertiser id through IronSource.getAdvertiserId for a Context derived
- * from the captured AndroidBridge. call delegates to a static helper, which invokes call_2 and
- * passes any Throwable through rethrow$, so checked exceptions escape unwrapped.
+ * from the captured AndroidBridge. call delegates to a static helper, which invokes
+ * fetchAdvertiserId and passes any Throwable through rethrow, so checked exceptions escape
+ * unwrapped.
  */
 package com.ironsource.unity.androidbridge;
 
@@ -25,14 +26,14 @@ class AndroidBridge$40 implements Callable {
     
     @Override
     public Object call() throws Exception {
-        return ۥۨۢ۟(this);
+        return callFetchAdvertiserId(this);
     }
 
-    public String call_2() throws Exception {
-        return _۠ۥۨۤ(_u6e1u6e6u6e8u6df.getUnityActivity(_۟ۡۤ۟ۦ(this)));
+    public String fetchAdvertiserId() throws Exception {
+        return getAdvertiserId(_u6e1u6e6u6e8u6df.getUnityActivity(getBridge(this)));
     }
 
-    public static AndroidBridge _۟ۡۤ۟ۦ(Object o) {
+    public static AndroidBridge getBridge(Object o) {
         return _u6dfu6e6u6dfu6e3u6e7._ۣ۟ۡۤ() > 0 ? ((AndroidBridge$40) o).this$0 : null;
     }
 
@@ -40,20 +41,20 @@ class AndroidBridge$40 implements Callable {
      * The argument is cast to Context, so the value derived from the bridge must be a Context or
      * null.
      */
-    public static String _۠ۥۨۤ(Object o) {
+    public static String getAdvertiserId(Object o) {
         return _u6e0u6e1u6e8u6e1._ۤ۠۠۠() > 0 ? IronSource.getAdvertiserId((Context) o) : null;
     }
 
-    public static String ۥۨۢ۟(Object o) {
+    public static String callFetchAdvertiserId(Object o) {
         try {
-            return _u6dfu6e7u6e3u6dfu6e5._ۣ۟ۧ۟۟() >= 0 ? ((AndroidBridge$40) o).call_2() : null;
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            return _u6dfu6e7u6e3u6dfu6e5._ۣ۟ۧ۟۟() >= 0 ? ((AndroidBridge$40) o).fetchAdvertiserId() : null;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
     // Rethrows a checked exception without declaring it
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // After erasure the cast to T is unchecked, so the original throwable is thrown as it is
         // and the method never returns normally.
         throw (T) thrown;

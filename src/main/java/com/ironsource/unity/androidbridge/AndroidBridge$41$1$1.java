@@ -31,49 +31,49 @@ class AndroidBridge$41$1$1 implements Runnable {
     public void run() {
         // Holding the lock keeps the visibility update and the following layout call together,
         // relative to other code synchronized on the same object.
-        synchronized (_ۤۤ۠ۢ()) {
+        synchronized (getBridgeInstance()) {
             // The banner getter is called again for each use instead of being stored, so the null
             // check and setVisibility each read the bridge's current banner.
-            if (_۟۠۟۠۠(_ۧ۠ۢۦ(_ۡۧۤۦ(ۦۨۡۡ(this)))) != null) {
-                ۦۣ۠(_۟۠۟۠۠(_ۧ۠ۢۦ(_ۡۧۤۦ(ۦۨۡۡ(this)))),
-                        _۟ۧۥ۠(_ۧ۠ۢۦ(_ۡۧۤۦ(ۦۨۡۡ(this)))));
+            if (getBanner(getBridgeOf(getOuter(getListener(this)))) != null) {
+                setBannerVisibility(getBanner(getBridgeOf(getOuter(getListener(this)))),
+                        getBannerVisibilityState(getBridgeOf(getOuter(getListener(this)))));
             }
             // Runs whether or not a banner exists.
-            _u6e0u6e5u6dfu6df.requestLayout(_ۨۨۢ۠(_ۧ۠ۢۦ(_ۡۧۤۦ(ۦۨۡۡ(this)))));
+            _u6e0u6e5u6dfu6df.requestLayout(getBannerContainer(getBridgeOf(getOuter(getListener(this)))));
         }
     }
 
-    public static IronSourceBannerLayout _۟۠۟۠۠(Object o) {
+    public static IronSourceBannerLayout getBanner(Object o) {
         return _u6dfu6e6u6e6u6e7u6e4._ۣۧۥۢ() >= 0 ? AndroidBridge.getBanner((AndroidBridge) o) : null;
     }
 
-    public static int _۟ۧۥ۠(Object o) {
+    public static int getBannerVisibilityState(Object o) {
         return _u6e1u6e8u6e3u6e4.ۦ۟۟ۢ() >= 0 ? AndroidBridge.getBannerVisibilityState((AndroidBridge) o) : 0;
     }
 
-    public static AndroidBridge$41 _ۡۧۤۦ(Object o) {
+    public static AndroidBridge$41 getOuter(Object o) {
         return _u6e2u6e1u6e1u6e0._۟ۦۧۥۤ() < 0 ? ((AndroidBridge$41$1) o).this$1 : null;
     }
 
-    public static AndroidBridge _ۤۤ۠ۢ() {
+    public static AndroidBridge getBridgeInstance() {
         return _u6e1u6e7u6e1u6e1._ۨۥۣۨ() <= 0 ? AndroidBridge.getInstance() : null;
     }
 
-    public static void ۦۣ۠(Object o, int i) {
+    public static void setBannerVisibility(Object o, int i) {
         if (_u6dfu6dfu6e4u6e1u6e8._۟ۡۨۨۧ() <= 0) {
             ((IronSourceBannerLayout) o).setVisibility(i);
         }
     }
 
-    public static AndroidBridge$41$1 ۦۨۡۡ(Object o) {
+    public static AndroidBridge$41$1 getListener(Object o) {
         return _u6dfu6dfu6e1u6e5u6e5._۟ۥۡ۟۠() > 0 ? ((AndroidBridge$41$1$1) o).this$2 : null;
     }
 
-    public static AndroidBridge _ۧ۠ۢۦ(Object o) {
+    public static AndroidBridge getBridgeOf(Object o) {
         return _u6e8u6e4u6e3u6e1._ۣۨۡۦ() >= 0 ? ((AndroidBridge$41) o).this$0 : null;
     }
 
-    public static FrameLayout _ۨۨۢ۠(Object o) {
+    public static FrameLayout getBannerContainer(Object o) {
         return u6e6u6e3u6e0u6e8._۟۟۠۠۠() > 0 ? AndroidBridge.getBannerContainer((AndroidBridge) o) : null;
     }
 }

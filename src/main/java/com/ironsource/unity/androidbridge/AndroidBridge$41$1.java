@@ -25,18 +25,18 @@ class AndroidBridge$41$1 implements ViewGroup.OnHierarchyChangeListener {
     public void onChildViewAdded(final View view, final View view2) {
         // A new runnable is built on every addition, and each one holds a reference back to this
         // listener.
-        _u6e1u6e4u6e1u6e8.post(_۟ۦۤۥۤ(_۟ۡ۟ۡ(_۟ۡ۠ۥ۠(this))), new AndroidBridge$41$1$1(this));
+        _u6e1u6e4u6e1u6e8.post(getHandler(getBridgeOf(getOuter(this))), new AndroidBridge$41$1$1(this));
     }
 
-    public static AndroidBridge _۟ۡ۟ۡ(Object o) {
+    public static AndroidBridge getBridgeOf(Object o) {
         return _u6dfu6e5u6e3u6e3u6e4._ۣۧۦ() <= 0 ? ((AndroidBridge$41) o).this$0 : null;
     }
 
-    public static AndroidBridge$41 _۟ۡ۠ۥ۠(Object o) {
+    public static AndroidBridge$41 getOuter(Object o) {
         return _u6dfu6e1u6dfu6e4u6e2._۟۟ۢۥ۠() < 0 ? ((AndroidBridge$41$1) o).this$1 : null;
     }
 
-    public static Handler _۟ۦۤۥۤ(Object o) {
+    public static Handler getHandler(Object o) {
         return _u6dfu6e2u6e6u6e0u6e1._۟ۧۢۧ۟() < 0 ? AndroidBridge.getHandler((AndroidBridge) o) : null;
     }
     

@@ -29,17 +29,17 @@ class AndroidBridge$41$2$1 implements Runnable {
     public void run() {
         // The listener chain is walked twice, once for the null check and once for the call. If no
         // listener is registered, nothing is sent and the AdInfo is never converted.
-        if (_۟۟ۤۢ۟(_ۣۦۣۨ(_ۣۨ۟ۢ(ۥ۠۠ۨ(this)))) != null) {
-            _u6e1u6e2u6e5u6e3.notifyAdLoaded(_۟۟ۤۢ۟(_ۣۦۣۨ(_ۣۨ۟ۢ(ۥ۠۠ۨ(this)))),
-                    _۟ۤۤۢۤ(_ۣۣۡۦ(this)));
+        if (getBannerListener(getBridgeOf(getOuter(getListener(this)))) != null) {
+            _u6e1u6e2u6e5u6e3.notifyAdLoaded(getBannerListener(getBridgeOf(getOuter(getListener(this)))),
+                    getAdInfoString(getAdInfo(this)));
         }
     }
 
-    public static UnityLevelPlayBannerListener _۟۟ۤۢ۟(Object o) {
+    public static UnityLevelPlayBannerListener getBannerListener(Object o) {
         return _u6dfu6e6u6e8u6e2u6e3._۟ۧۧۤۤ() < 0 ? AndroidBridge.getLevelPlayBannerListener((AndroidBridge) o) : null;
     }
 
-    public static String _۟ۤۤۢۤ(Object o) {
+    public static String getAdInfoString(Object o) {
         return _u6e0u6e6u6e3u6e1._ۨۦۧۧ() < 0 ? AndroidBridgeUtilities.getAdInfoString((AdInfo) o) : null;
     }
 
@@ -47,19 +47,19 @@ class AndroidBridge$41$2$1 implements Runnable {
      * Returns the captured AdInfo only for a positive guard result; otherwise getAdInfoString
      * receives null.
      */
-    public static AdInfo _ۣۣۡۦ(Object o) {
+    public static AdInfo getAdInfo(Object o) {
         return _u6e0u6e6u6dfu6e4._ۣۣ۟۟۟() > 0 ? ((AndroidBridge$41$2$1) o).val$adInfo : null;
     }
 
-    public static AndroidBridge _ۣۦۣۨ(Object o) {
+    public static AndroidBridge getBridgeOf(Object o) {
         return _u6e3u6e1u6e5u6e7._ۢۡ۟ۦ() < 0 ? ((AndroidBridge$41) o).this$0 : null;
     }
 
-    public static AndroidBridge$41 _ۣۨ۟ۢ(Object o) {
+    public static AndroidBridge$41 getOuter(Object o) {
         return _u6dfu6e2u6e7u6e7u6e6._۟۠ۥۨۡ() >= 0 ? ((AndroidBridge$41$2) o).this$1 : null;
     }
 
-    public static AndroidBridge$41$2 ۥ۠۠ۨ(Object o) {
+    public static AndroidBridge$41$2 getListener(Object o) {
         return _u6dfu6e8u6e6u6e3._ۣ۟ۧۨۤ() >= 0 ? ((AndroidBridge$41$2$1) o).this$2 : null;
     }
 }

@@ -134,13 +134,13 @@ class AndroidBridge$41 implements Runnable
                 setBanner(getBridge(this), createBanner(_u6e1u6e6u6e8u6df.getUnityActivity(getBridge(this)), bannerSize));
 
                 // init layout
-                FrameLayout.LayoutParams Banner = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+                FrameLayout.LayoutParams bannerParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
                         FrameLayout.LayoutParams.WRAP_CONTENT);
                 // For example, position 1 gives Gravity.TOP, while 0 or 2 gives Gravity.BOTTOM.
-                Banner.gravity = getPosition(this) == 1 ? Gravity.TOP : Gravity.BOTTOM;
+                bannerParams.gravity = getPosition(this) == 1 ? Gravity.TOP : Gravity.BOTTOM;
 
                 // add the layout params to the view
-                _u6e1u6e6u6e8u6df.addView(getBannerContainer(getBridge(this)), getBanner(getBridge(this)), Banner);
+                _u6e1u6e6u6e8u6df.addView(getBannerContainer(getBridge(this)), getBanner(getBridge(this)), bannerParams);
 
                 // main banner change listener
                 setHierarchyChangeListener(getBanner(getBridge(this)), new AndroidBridge$41$1(this));
