@@ -10,6 +10,7 @@
 package com.ironsource.unity.androidbridge;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -110,7 +111,7 @@ class AndroidBridge$41 implements Runnable
                     // The container is created only while the bridge holds none, so every later
                     // banner is added to the same container.
                     setBannerContainer(getBridge(this), new FrameLayout(_u6dfu6e4u6e8u6e8u6df.getCurrentActivity()));
-                    _u6dfu6e0u6e2u6e6.setBackgroundColor(getBannerContainer(getBridge(this)), 0);
+                    _u6dfu6e0u6e2u6e6.setBackgroundColor(getBannerContainer(getBridge(this)), Color.TRANSPARENT);
                     _u6dfu6e6u6e0u6e3u6df.setVisibility(getBannerContainer(getBridge(this)),
                             getBannerVisibilityState(getBridge(this)));
 

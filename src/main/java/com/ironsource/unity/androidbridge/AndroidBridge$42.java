@@ -6,6 +6,7 @@
  */
 package com.ironsource.unity.androidbridge;
 
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.ironsource.mediationsdk.IronSource;
@@ -55,12 +56,11 @@ class AndroidBridge$42 implements Runnable
                     // Clearing mBanner makes later getBanner calls return null, so a repeated
                     // destroy skips IronSource.destroyBanner.
                     setBanner(getBridge(this), null);
-                    // 0 equals View.VISIBLE, so the next banner created by the create task starts
-                    // from the visible state.
-                    setBannerVisibilityState(getBridge(this), 0);
+                    // The next banner created by the create task starts from the visible state.
+                    setBannerVisibilityState(getBridge(this), View.VISIBLE);
                 }
 
-                _u6dfu6e6u6e0u6e3u6df.setVisibility(getBannerContainer(getBridge(this)), 0);
+                _u6dfu6e6u6e0u6e3u6df.setVisibility(getBannerContainer(getBridge(this)), View.VISIBLE);
             }
             catch (Exception e)
             {
