@@ -27,7 +27,7 @@ class AndroidBridge$41$2$2 implements Runnable {
     /**
      * Listener that created this runnable; every field chain in run starts here.
      */
-    final /* synthetic */ AndroidBridge$41$2 listener;
+    final AndroidBridge$41$2 listener;
 
     AndroidBridge$41$2$2(AndroidBridge$41$2 listener) {
 

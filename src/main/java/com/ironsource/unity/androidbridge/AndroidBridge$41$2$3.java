@@ -20,9 +20,9 @@ class AndroidBridge$41$2$3 implements Runnable {
     /**
      * Error captured at construction by onAdLoadFailed and read only through getIronSourceError.
      */
-    final /* synthetic */ IronSourceError ironSourceError;
+    final IronSourceError ironSourceError;
 
-    final /* synthetic */ AndroidBridge$41$2 listener;
+    final AndroidBridge$41$2 listener;
 
     AndroidBridge$41$2$3(AndroidBridge$41$2 listener, IronSourceError ironSourceError) {
 

@@ -20,9 +20,9 @@ class AndroidBridge$41$2$4 implements Runnable {
     /**
      * Ad details from the click callback, kept until run formats them.
      */
-    final /* synthetic */ AdInfo adInfo;
+    final AdInfo adInfo;
 
-    final /* synthetic */ AndroidBridge$41$2 listener;
+    final AndroidBridge$41$2 listener;
 
     AndroidBridge$41$2$4(AndroidBridge$41$2 listener, AdInfo adInfo) {
 

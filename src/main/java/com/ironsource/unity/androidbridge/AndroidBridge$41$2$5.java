@@ -19,9 +19,9 @@ class AndroidBridge$41$2$5 implements Runnable {
     /**
      * Ad details from onAdLeftApplication, formatted only when run executes.
      */
-    final /* synthetic */ AdInfo adInfo;
+    final AdInfo adInfo;
 
-    final /* synthetic */ AndroidBridge$41$2 listener;
+    final AndroidBridge$41$2 listener;
 
     AndroidBridge$41$2$5(AndroidBridge$41$2 listener, AdInfo adInfo) {
 

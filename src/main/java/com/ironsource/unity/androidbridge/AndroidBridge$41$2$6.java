@@ -22,9 +22,9 @@ class AndroidBridge$41$2$6 implements Runnable {
     /**
      * Ad details from onAdScreenPresented, held until run executes.
      */
-    final /* synthetic */ AdInfo adInfo;
+    final AdInfo adInfo;
 
-    final /* synthetic */ AndroidBridge$41$2 listener;
+    final AndroidBridge$41$2 listener;
 
     AndroidBridge$41$2$6(AndroidBridge$41$2 listener, AdInfo adInfo) {
 

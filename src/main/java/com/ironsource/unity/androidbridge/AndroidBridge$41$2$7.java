@@ -20,9 +20,9 @@ class AndroidBridge$41$2$7 implements Runnable {
     /**
      * Ad details from onAdScreenDismissed, formatted only when run executes.
      */
-    final /* synthetic */ AdInfo adInfo;
+    final AdInfo adInfo;
 
-    final /* synthetic */ AndroidBridge$41$2 listener;
+    final AndroidBridge$41$2 listener;
 
     AndroidBridge$41$2$7(AndroidBridge$41$2 listener, AdInfo adInfo) {
 

@@ -26,7 +26,7 @@ class AndroidBridge$41$2 implements LevelPlayBannerListener {
     /**
      * Enclosing AndroidBridge$41; its this$0 is the bridge that every callback reads and writes.
      */
-    final /* synthetic */ AndroidBridge$41 this$1;
+    final AndroidBridge$41 this$1;
 
     AndroidBridge$41$2(AndroidBridge$41 outer) {
 

@@ -27,11 +27,9 @@ class CreditsFailedRunnable implements Runnable {
 
     @Override
     public void run() {
-        UnityOfferwallListener listener = getListener(getBridge(this));
         // getError must run before getErrorMessage, because the message is derived from the error
         // object it returns. If getError returns null, that null is what the parser receives.
-        String errorMessage = getErrorMessage(getError(this));
-        notifyCreditsFailed(listener, errorMessage);
+        notifyCreditsFailed(getListener(getBridge(this)), getErrorMessage(getError(this)));
     }
 
     /**

@@ -26,9 +26,7 @@ class OfferwallAdCreditedRunnable implements Runnable {
 
     @Override
     public void run() {
-        UnityOfferwallListener listener = getListener(getBridge(this));
-        String argsJson = getArgsJson(this);
-        notifyAdCredited(listener, argsJson);
+        notifyAdCredited(getListener(getBridge(this)), getArgsJson(this));
     }
 
     public static UnityOfferwallListener getListener(Object object) {

@@ -18,8 +18,7 @@ class OfferwallClosedRunnable implements Runnable {
 
     @Override
     public void run() {
-        UnityOfferwallListener listener = getListener(getBridge(this));
-        notifyClosed(listener);
+        notifyClosed(getListener(getBridge(this)));
     }
 
     /**

@@ -19,8 +19,7 @@ class OfferwallOpenedRunnable implements Runnable {
 
     @Override
     public void run() {
-        UnityOfferwallListener listener = getListener(getBridge(this));
-        notifyOpened(listener);
+        notifyOpened(getListener(getBridge(this)));
     }
 
     /**

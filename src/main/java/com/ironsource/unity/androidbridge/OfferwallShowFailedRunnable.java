@@ -30,9 +30,7 @@ class OfferwallShowFailedRunnable implements Runnable {
 
     @Override
     public void run() {
-        UnityOfferwallListener listener = getListener(getBridge(this));
-        String errorMessage = getErrorMessage(getError(this));
-        notifyShowFailed(listener, errorMessage);
+        notifyShowFailed(getListener(getBridge(this)), getErrorMessage(getError(this)));
     }
 
     public static String getErrorMessage(Object object) {
