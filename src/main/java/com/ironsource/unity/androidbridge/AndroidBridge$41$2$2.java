@@ -52,8 +52,8 @@ class AndroidBridge$41$2$2 implements Runnable {
     }
 
     public static AndroidBridge getBridge() {
-        // Unlike the other helpers this takes no target: it returns AndroidBridge.getInstance() when the
-        // guard call is positive, otherwise null.
+        // Unlike the other helpers this takes no target: it returns AndroidBridge.getInstance() when
+        // the guard call is positive, otherwise null.
         return _u6dfu6e1u6e6u6e2u6e2._ۣۨۤ۟() > 0 ? AndroidBridge.getInstance() : null;
     }
 
